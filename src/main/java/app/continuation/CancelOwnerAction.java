@@ -1,0 +1,57 @@
+package app.continuation;
+
+import app.coroutines.ContinuationLambda;
+
+import concurrency.TaskScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import sync.Lock;
+
+import util.Helpers;
+
+public final class CancelOwnerAction extends ContinuationLambda implements Function2 {
+    public final ActionOwner owner;
+
+    public CancelOwnerAction(ActionOwner owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Binds a fresh instance to the given completion and runs it at once, returning Unit instead
+     * of suspending.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        TaskScope coroutineScope = (TaskScope) scope;
+
+        CancelOwnerAction action = (CancelOwnerAction) create((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new CancelOwnerAction(owner, completion);
+    }
+
+    /**
+     * A failed result is rethrown first. The lock is released only while held, so a repeated run
+     * does nothing.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Helpers.throwOnFailure(result);
+
+        Lock job = owner.lock;
+        if (job.isLocked()) {
+            job.unlock(null);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.continuation;
+
+import app.coroutines.ContinuationLambda;
+
+import concurrency.TaskScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import util.Helpers;
+
+public final class ClearAction extends ContinuationLambda implements Function2 {
+    public final ActionOwner owner;
+
+    public ClearAction(ActionOwner owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Binds a fresh instance to the given completion and runs it at once, returning Unit instead
+     * of suspending.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        TaskScope coroutineScope = (TaskScope) scope;
+
+        ClearAction action = (ClearAction) create((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ClearAction(owner, completion);
+    }
+
+    /**
+     * A failed result is rethrown before release, so the owner is released only on success.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Helpers.throwOnFailure(result);
+        owner.release();
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.liquid;
+
+/**
+ * Started on press from GlowDrawLambda case 1, after packedOffset has been updated.
+ */
+public final class GlowPressJobs extends F1.i_2 implements K1.e_2 {
+    public Object scope;
+    public final GlowOverscrollState glowState;
+
+    public GlowPressJobs(final GlowOverscrollState glowState, final D1.d_2 continuation) {
+        super(2, continuation);
+        this.glowState = glowState;
+    }
+
+    @Override
+    public final Object d(final Object scope, final Object continuation) {
+        // d never writes this instance's scope field; i builds a new instance holding it.
+        final GlowPressJobs create = (GlowPressJobs) this.i((D1.d_2) continuation, (S1.t_2) scope);
+        final z1.l_2 unit = z1.l_2.a;
+        create.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final D1.d_2 i(final D1.d_2 continuation, final Object scope) {
+        final GlowPressJobs glowPressJobs = new GlowPressJobs(this.glowState, continuation);
+        glowPressJobs.scope = scope;
+        return glowPressJobs;
+    }
+
+    @Override
+    public final Object l(final Object result) {
+        final S1.t_2 scope = (S1.t_2) this.scope;
+        f.a_2.G(result);
+
+        final GlowOverscrollState glowState = this.glowState;
+        // GlowPressStart and GlowPressEnd are handed to the scope back to back; l waits for
+        // neither.
+        S1.v_2.k(scope, null, new GlowPressStart(glowState, null), 3);
+        S1.v_2.k(scope, null, new GlowPressEnd(glowState, null), 3);
+
+        return z1.l_2.a;
+    }
+}

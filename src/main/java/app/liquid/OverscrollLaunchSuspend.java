@@ -1,0 +1,46 @@
+package app.liquid;
+
+/**
+ * Coroutine body that starts the offset, click and scale jobs for one DampedDragState.
+ */
+public final class OverscrollLaunchSuspend extends F1.i_2 implements K1.e_2 {
+    public Object scope;
+    public final DampedDragState state;
+
+    public OverscrollLaunchSuspend(final DampedDragState dampedDragState, final D1.d_2 continuation) {
+        super(2, continuation);
+        this.state = dampedDragState;
+    }
+
+    @Override
+    public final Object d(final Object scope, final Object continuation) {
+        // i builds a fresh instance holding the scope; d never writes the scope field of this
+        // instance.
+        final OverscrollLaunchSuspend create = (OverscrollLaunchSuspend) this.i((D1.d_2) continuation, (S1.t_2) scope);
+        final z1.l_2 unit = z1.l_2.a;
+        create.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final D1.d_2 i(final D1.d_2 continuation, final Object scope) {
+        final OverscrollLaunchSuspend overscrollLaunchSuspend = new OverscrollLaunchSuspend(this.state, continuation);
+        overscrollLaunchSuspend.scope = scope;
+        return overscrollLaunchSuspend;
+    }
+
+    @Override
+    public final Object l(final Object result) {
+        final S1.t_2 scope = (S1.t_2) this.scope;
+        f.a_2.G(result);
+
+        final DampedDragState dampedDragState = this.state;
+        // l only hands the three jobs to the scope and returns at once; none of them is awaited
+        // here.
+        S1.v_2.k(scope, null, new OffsetJob(dampedDragState, null), 3);
+        S1.v_2.k(scope, null, new RunOnClickListener(dampedDragState, null), 3);
+        S1.v_2.k(scope, null, new ScaleJob(dampedDragState, null), 3);
+
+        return z1.l_2.a;
+    }
+}

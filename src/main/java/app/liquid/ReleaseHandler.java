@@ -1,0 +1,55 @@
+package app.liquid;
+
+import async.Builders;
+import async.CoroutineScope;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function1;
+import stdlib.Unit;
+import util.Utils;
+
+/**
+ * Release step: ends the press, flings with the given velocity and decays any leftover drag.
+ */
+public final class ReleaseHandler extends SuspendLambda implements Function1 {
+    public final IndicatorController viewModel;
+    public final CoroutineScope scope;
+    public final float velocity;
+
+    public ReleaseHandler(IndicatorController viewModel, CoroutineScope scope, float velocity, Continuation completion) {
+        super(1, completion);
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.velocity = velocity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation completion = (Continuation)obj;
+        ReleaseHandler handler = new ReleaseHandler(this.viewModel, this.scope, this.velocity, completion);
+        Unit unit = Unit.INSTANCE;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Utils.throwOnFailure(obj);
+        IndicatorController controller = this.viewModel;
+        PressAnimation press = new PressAnimation(controller, null);
+        // The press animation runs in the controller's scope while the fling runs in the caller's,
+        // so they are cancelled by different owners.
+        Builders.launch(controller.scope, null, press, 3);
+        FlingAnimation fling = new FlingAnimation(controller, this.velocity, null);
+        CoroutineScope scope = this.scope;
+        Builders.launch(scope, null, fling, 3);
+        // Decay any remaining drag velocity
+        if(((Number)controller.dragVelocity.getValue()).floatValue() != 0.0f) {
+            Builders.launch(scope, null, new VelocityDecay(controller, null), 3);
+        }
+
+        // Settle runs right after the launches, without waiting for any of them to finish.
+        IndicatorController.settle(controller);
+        return Unit.INSTANCE;
+    }
+}

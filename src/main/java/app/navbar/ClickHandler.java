@@ -1,0 +1,25 @@
+package app.navbar;
+
+import S1.v_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import m.D_2;
+
+/**
+ * Stateless pointer handler shared through INSTANCE, so the pointer-input key stays the same
+ * across recompositions.
+ */
+public final class ClickHandler implements PointerInputEventHandler {
+    public static final ClickHandler INSTANCE = new ClickHandler();
+
+    @Override
+    public final Object invoke(c0.q_2 scope, D1.d_2 continuation) {
+        J.a_2 onGesture = new J.a_2(3);
+        m.i_2 gestureConfig = D_2.a;
+        Object b = v_2.b(new m.n_2(scope, gestureConfig, onGesture, null), continuation);
+        // The suspended marker is passed through unchanged so the coroutine can resume; any other
+        // result is reported as Unit.
+        return b == E1.a_2.COROUTINE_SUSPENDED ? b : z1.l_2.a;
+    }
+}
