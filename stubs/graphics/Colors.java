@@ -1,0 +1,23 @@
+package graphics;
+
+// Stands in for the toolkit's Color helpers under this name; DEFAULT is white.
+public final class Colors extends S.s_2 {
+    public static final int SENTINEL = i;
+    public static final long DEFAULT = d;
+
+    private Colors(long color) {
+        super(color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return a(alpha, color);
+    }
+
+    public static boolean isEqual(long x, long y) {
+        return b(x, y);
+    }
+
+    public static String describe(long color) {
+        return g(color);
+    }
+}

@@ -1,0 +1,6 @@
+package i0;
+
+// Stands in for the toolkit's DrawModifierNode.
+public interface DrawModifierNode {
+    void draw(ContentDrawScope scope);
+}
