@@ -1,0 +1,28 @@
+// Stands in for the toolkit's LaunchedEffectImpl (androidx.compose.runtime): launches its block when remembered, cancels it when forgotten.
+package runtime;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class LaunchedEffectImpl implements RememberObserver {
+    private final CoroutineScope scope;
+    private final kotlin.jvm.functions.Function2 block;
+    private Job job;
+
+    public LaunchedEffectImpl(CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) job.cancel(null);
+    }
+}
