@@ -6,7 +6,7 @@ public abstract class AbstractContinuation extends a_2 {
     public final D1.i_2 context;
     public transient D1.d_2 intercepted;
 
-    public AbstractContinuation(D1.d_2 completion, D1.i_2 context) {
+    public AbstractContinuation(kotlin.coroutines.Continuation completion, D1.i_2 context) {
         super(completion);
         this.context = context;
     }
@@ -21,8 +21,8 @@ public abstract class AbstractContinuation extends a_2 {
     /**
      * Takes the context from completion, or null when completion is null.
      */
-    public AbstractContinuation(D1.d_2 completion) {
-        this(completion, completion != null ? completion.s() : null);
+    public AbstractContinuation(kotlin.coroutines.Continuation completion) {
+        this(completion, completion != null ? D1.i_2.of(completion.getContext()) : null);
     }
 
     @Override

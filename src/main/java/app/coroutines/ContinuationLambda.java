@@ -12,7 +12,7 @@ public abstract class ContinuationLambda extends AbstractContinuation implements
     /**
      * The context comes from completion, as in the superclass constructor.
      */
-    public ContinuationLambda(int arity, D1.d_2 completion) {
+    public ContinuationLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }

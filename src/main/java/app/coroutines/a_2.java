@@ -1,0 +1,65 @@
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The base of the app's continuations, as kotlin's BaseContinuationImpl: resumeWith runs the body
+ * and hands its outcome on to the completion d. Each step answers to two names, invokeSuspend or
+ * l and create or i, and a subclass overrides either one.
+ */
+public abstract class a_2 implements coroutines.Continuation {
+    public final Continuation d;
+
+    public a_2(Continuation completion) {
+        this.d = completion;
+    }
+
+    public Object invokeSuspend(Object result) {
+        return l(result);
+    }
+
+    public Object l(Object result) {
+        return invokeSuspend(result);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return i(coroutines.Continuation.of(completion), value);
+    }
+
+    public D1.d_2 i(D1.d_2 completion, Object value) {
+        return (D1.d_2) create((Continuation) completion, value);
+    }
+
+    /** Releases the intercepted continuation; nothing to release here. */
+    public void m() {
+    }
+
+    /**
+     * Runs the body with the result; unless it suspends, its outcome (a failure when it throws)
+     * goes to the completion, looping over completions of this kind instead of recursing.
+     */
+    @Override
+    public final void resumeWith(Object result) {
+        a_2 current = this;
+        Object param = result;
+        while (true) {
+            Continuation completion = current.d;
+            Object outcome;
+            try {
+                outcome = current.invokeSuspend(param);
+                if (outcome == E1.a_2.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable e) {
+                outcome = kotlin.ResultKt.createFailure(e);
+            }
+            current.m();
+            if (!(completion instanceof a_2)) {
+                completion.resumeWith(outcome);
+                return;
+            }
+            current = (a_2) completion;
+            param = outcome;
+        }
+    }
+}

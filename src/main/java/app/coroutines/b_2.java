@@ -1,0 +1,21 @@
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The mark left in place of a released intercepted continuation, as kotlin's
+ * CompletedContinuation: it can be neither read nor resumed.
+ */
+public final class b_2 implements D1.d_2 {
+    public static final D1.d_2 d = new b_2();
+
+    @Override
+    public CoroutineContext getContext() {
+        throw new IllegalStateException("This continuation is already complete");
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new IllegalStateException("This continuation is already complete");
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for L1.Lambda, kotlin's Lambda.
+package L1;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

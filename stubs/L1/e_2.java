@@ -1,0 +1,11 @@
+// Stands in for L1.e_2, kotlin's FunctionBase (e = getArity).
+package L1;
+
+public interface e_2 extends kotlin.jvm.internal.FunctionBase<Object> {
+    int e();
+
+    @Override
+    default int getArity() {
+        return e();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for X1.f_2, kotlinx's DispatchedContinuation: k updates the state that holds its
+// reusable cancellable continuation.
+package X1;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public abstract class f_2 implements D1.d_2 {
+    public static final AtomicReferenceFieldUpdater k = AtomicReferenceFieldUpdater.newUpdater(f_2.class, Object.class, "state");
+    public volatile Object state;
+}

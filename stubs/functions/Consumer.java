@@ -1,0 +1,5 @@
+// Stands in for functions.Consumer, a name of kotlin's Function1.
+package functions;
+
+public interface Consumer extends Function1 {
+}
