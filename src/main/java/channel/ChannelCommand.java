@@ -1,0 +1,7 @@
+package channel;
+
+/**
+ * A command carried by BroadcastChannel.
+ */
+public interface ChannelCommand {
+}

@@ -1,0 +1,7 @@
+package channel;
+
+/**
+ * The state that a send or receive command targets.
+ */
+public interface ChannelState {
+}
