@@ -2,4 +2,11 @@
 package E;
 
 public class Utils extends util.Helpers {
+    public static int combineFloat(float value, int hash, int factor) {
+        return hashing.HashCodes.mixFloat(value, hash, factor);
+    }
+
+    public static int combineLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the toolkit's DisposableEffectImpl (androidx.compose.runtime): runs its effect when remembered, and the disposer it returned when forgotten.
 package runtime;
 
-public final class DisposableEffectImpl implements RememberObserver {
+public final class DisposableEffectImpl implements RememberObserver, scopes.EffectScope {
     private final kotlin.jvm.functions.Function1 effect;
     private Object onDispose;
 

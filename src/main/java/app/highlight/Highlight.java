@@ -37,12 +37,7 @@ public final class Highlight {
     * style argument is replaced by Glow.
     */
    public Highlight(HighlightStyle style, int mask) {
-      if ((mask & 8) != 0) {
-         HighlightStyle.Companion.getClass();
-         style = HighlightStyles.Glow;
-      }
-
-      this(0.5F, 0.25F, 1.0F, style);
+      this(0.5F, 0.25F, 1.0F, (mask & 8) != 0 ? HighlightStyles.Glow : style);
    }
 
    /**

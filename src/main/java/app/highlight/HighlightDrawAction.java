@@ -69,7 +69,7 @@ public final class HighlightDrawAction implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter((EffectScope) receiver, "$this$DisposableEffect");
                 LayerDrawDelegate delegate = (LayerDrawDelegate) owner;
-                Function0 publisher = (Function0) source;
+                K1.a_2 publisher = (K1.a_2) source;
                 View view = (View) target;
                 // The returned disposable is given both the view and the listener that is added
                 // here.

@@ -5,13 +5,14 @@ import S.Path;
 
 public abstract class ShadowDefaults {
     /**
-     * Shared path with fill type 0 that the second outline draw uses.
+     * Shared paint with blend mode 0 (Clear) that the second outline draw uses to cut the shape
+     * out of its shadow.
      */
     public static final Path paint;
 
     static {
         Path createPath = Outline.createPath();
-        createPath.setFillType(0);
+        createPath.setBlendMode(0);
         paint = createPath;
     }
 }

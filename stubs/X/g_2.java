@@ -1,0 +1,22 @@
+package X;
+
+// Stands in for the toolkit's vector PathBuilder: path commands in viewport units.
+public class g_2 {
+    public final android.graphics.Path path = new android.graphics.Path();
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void close() {
+        path.close();
+    }
+}

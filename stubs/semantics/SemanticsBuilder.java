@@ -1,0 +1,5 @@
+package semantics;
+
+// Stands in for the toolkit's SemanticsPropertyReceiver as a type.
+public interface SemanticsBuilder {
+}
