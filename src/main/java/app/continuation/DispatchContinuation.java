@@ -7,7 +7,7 @@ public final class DispatchContinuation extends AbstractContinuation {
     public int flags;
     public final ActionOwner owner;
 
-    public DispatchContinuation(ActionOwner owner, AbstractContinuation completion) {
+    public DispatchContinuation(ActionOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

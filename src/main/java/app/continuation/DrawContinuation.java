@@ -7,8 +7,6 @@ import input.EventScope;
 
 import kotlin.coroutines.Continuation;
 
-import support.Routines;
-
 public final class DrawContinuation extends AbstractContinuation {
     public EventScope store;
     public EventPass key;
@@ -27,6 +25,6 @@ public final class DrawContinuation extends AbstractContinuation {
     public final Object invokeSuspend(Object value) {
         this.value = value;
         this.flags |= Integer.MIN_VALUE;
-        return Routines.draw(null, null, this);
+        return Operations.draw(null, null, this);
     }
 }
