@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -151,6 +152,17 @@ public class OperationsTest {
         events.send(lifted);
         assertTrue(lifted.consumed);
         assertSame(Unit.INSTANCE, result.value);
+    }
+
+    @Test
+    public void aFailureResumingAWaitGoesOnToTheCompletion() {
+        Events events = new Events();
+        Result result = new Result();
+        Operations.observe(events, result);
+        IllegalStateException failure = new IllegalStateException();
+        events.waiting.resumeWith(ResultKt.createFailure(failure));
+        assertSame(failure, ((kotlin.Result.Failure) result.value).exception);
+        assertSame(b_2.d, ((AbstractContinuation) events.frame).intercepted);
     }
 
     @Test
