@@ -1,15 +1,21 @@
+// Stands in for sync.LockState, kotlinx's MutexImpl: OWNER is the updater of its owner field.
 package sync;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-// Stands in for kotlinx's MutexImpl: a kotlinx Mutex with the owner field its updater sets.
-public class LockState {
-    public static final AtomicReferenceFieldUpdater<LockState, Object> OWNER =
-            AtomicReferenceFieldUpdater.newUpdater(LockState.class, Object.class, "owner");
-    public volatile Object owner;
-    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+public class LockState extends kotlinx.coroutines.sync.MutexImpl implements Lock {
+    public static final AtomicReferenceFieldUpdater OWNER = owner();
 
-    public void unlock(Object owner) {
-        mutex.unlock(owner);
+    public LockState(boolean locked) {
+        super(locked);
+    }
+
+    private static AtomicReferenceFieldUpdater owner() {
+        try {
+            return (AtomicReferenceFieldUpdater) kotlinx.coroutines.sync.MutexImpl.class
+                    .getDeclaredMethod("access$getOwner$volatile$FU").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
