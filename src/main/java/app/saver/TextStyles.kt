@@ -1,8 +1,8 @@
 package app.saver
 
-import fonts.FontStyleSpec
-import fonts.FontSynthSpec
-import fonts.WeightSpec
+import font.FontStyleSpec
+import font.FontSynthSpec
+import font.WeightSpec
 import graphics.ShadowSpec
 import locale.LocaleSet
 import style.DecorationStyle

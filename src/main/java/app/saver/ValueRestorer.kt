@@ -1,9 +1,9 @@
 package app.saver
 
 import effects.EffectHolder
-import fonts.FontStyleSpec
-import fonts.FontSynthSpec
-import fonts.WeightSpec
+import font.FontStyleSpec
+import font.FontSynthSpec
+import font.WeightSpec
 import functions.Restorer
 import graphics.ColorValue
 import graphics.Graphics

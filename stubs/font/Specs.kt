@@ -1,5 +1,5 @@
 // Stands in for the toolkit's FontStyle (0 normal, 1 italic) and FontSynthesis (bit mask) values.
-package fonts
+package font
 
 data class FontStyleSpec(@JvmField val value: Int)
 

@@ -1,7 +1,7 @@
-package fonts;
+package font;
 
 // Stands in for the toolkit's FontWeight under this name.
-public class WeightSpec extends font.StyleSpec {
+public class WeightSpec extends StyleSpec {
     public WeightSpec(int value) {
         super(value);
     }
