@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 import runtime.Composer;
 
-public final class i_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class i_2 implements K1.e_2, K1.f_2 {
     private final int key;
     private Object block;
     /** The groups that ran this body; a new body makes them run again. */
@@ -25,6 +25,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
     }
 
     /** Invokes the body with the composer and changed flags. */
+    @Override
     public final Object d(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
@@ -35,6 +36,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
     }
 
     /** Invokes the body with a receiver scope, the composer and changed flags. */
+    @Override
     public final Object c(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
@@ -42,15 +44,5 @@ public final class i_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
         c.endRestartGroup();
         return result;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return d(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return c(scope, composer, changed);
     }
 }

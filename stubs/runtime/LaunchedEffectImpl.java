@@ -1,9 +1,7 @@
 // Stands in for the toolkit's LaunchedEffectImpl (androidx.compose.runtime): launches its block when remembered, cancels it when forgotten.
 package runtime;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class LaunchedEffectImpl implements RememberObserver {
@@ -18,7 +16,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        job = S1.v_2.k(scope, null, block, 1);
     }
 
     @Override

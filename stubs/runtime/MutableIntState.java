@@ -1,16 +1,16 @@
-// Stands in for the toolkit's MutableIntState (androidx.compose.runtime); v.d0_2 holds the behaviour.
+// Stands in for the toolkit's MutableIntState (androidx.compose.runtime); v.d0_2 holds the behaviour under g/h.
 package runtime;
 
-public class MutableIntState extends v.d0_2 {
-    public MutableIntState(int value) {
-        super(value);
-    }
+public interface MutableIntState {
+    int g();
 
-    public final int getIntValue() {
+    void h(int value);
+
+    default int getIntValue() {
         return g();
     }
 
-    public final void setIntValue(int value) {
+    default void setIntValue(int value) {
         h(value);
     }
 }

@@ -167,7 +167,7 @@ public final class BackdropLayout implements K1.f_2 {
             j1.a_2 combinedBackdrop = (j1.a_2) remembered11;
             Object remembered12 = composer.M();
             if (remembered12 == empty) {
-                remembered12 = new G.b_2(18);
+                remembered12 = new app.locals.LocalProviderDefault(18);
                 composer.f0(remembered12);
             }
             K1.a_2 shapeProvider = (K1.a_2) remembered12;

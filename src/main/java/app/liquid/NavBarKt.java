@@ -9,7 +9,7 @@ import backdrop.BackdropDefaults;
 import backdrop.LayerBackdrop;
 import components.Components;
 import draw.DrawBlock;
-import effects.LayerBlock;
+import ui.dispatch.DispatchLambda;
 import font.FontWeights;
 import foundation.Gestures;
 import functions.Action;
@@ -21,7 +21,7 @@ import graphics.GraphicsFunctions;
 import graphics.GraphicsLayers;
 import graphics.SolidColor;
 import handlers.SelectionLambda;
-import icons.IconSource;
+import app.locals.LocalProviderDefault;
 import indication.Indications;
 import interaction.InteractionSource;
 import intrinsics.Checks;
@@ -95,7 +95,7 @@ public abstract class NavBarKt {
      * Composition local read by renderTabIcon and turned into a graphics-layer block. Consumers
      * get this IconSource default when no value is provided.
      */
-    public static final ProvidableLocal iconLocal = new ProvidableLocal(new IconSource(23));
+    public static final ProvidableLocal iconLocal = new ProvidableLocal(new LocalProviderDefault(23));
     public static final ProvidableLocal labelLocal = new ProvidableLocal(DefaultOffsetProvider.INSTANCE);
 
     /**
@@ -702,7 +702,7 @@ public abstract class NavBarKt {
             Object value = composer.rememberedValue();
             // The graphics-layer block is rebuilt only when the provided icon-local value changes.
             if (actionChanged || value == ComposerDefaults.EMPTY) {
-                value = new LayerBlock(9, localAction);
+                value = new DispatchLambda(9, localAction);
                 composer.updateRememberedValue(value);
             }
             Modifier layeredModifier = GraphicsFunctions.graphicsLayer(iconModifier, (Consumer) value);

@@ -57,7 +57,7 @@ public final class TabBarLayout implements K1.e_2 {
             L.m_2 layerModifier = S.A_2.j(backdropModifier, (K1.c_2) remembered2);
             Object remembered3 = composer.M();
             if (remembered3 == empty) {
-                remembered3 = new G.b_2(22);
+                remembered3 = new app.locals.LocalProviderDefault(22);
                 composer.f0(remembered3);
             }
             K1.a_2 shapeProvider = (K1.a_2) remembered3;

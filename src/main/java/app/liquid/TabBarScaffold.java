@@ -42,7 +42,7 @@ public final class TabBarScaffold implements K1.e_2 {
             L.m_2 layerModifier = S.A_2.j(modifierCompanion, (K1.c_2) remembered);
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
-                remembered2 = new G.b_2(20);
+                remembered2 = new app.locals.LocalProviderDefault(20);
                 composer.f0(remembered2);
             }
             K1.a_2 shapeProvider = (K1.a_2) remembered2;
@@ -60,7 +60,7 @@ public final class TabBarScaffold implements K1.e_2 {
             composer.W(-1957762204);
             Object remembered4 = composer.M();
             if (remembered4 == empty) {
-                remembered4 = new G.b_2(21);
+                remembered4 = new app.locals.LocalProviderDefault(21);
                 composer.f0(remembered4);
             }
             K1.a_2 highlightProvider = (K1.a_2) remembered4;

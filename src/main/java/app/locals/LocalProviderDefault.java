@@ -7,7 +7,7 @@ import S.A_2;
 
 import S1.o_2;
 
-import app.theme.j_2;
+import app.theme.ColorSchemeValues;
 import app.theme.n_2;
 
 import l.C_2;
@@ -21,7 +21,7 @@ import v.r_2;
 
 import v0.k_2;
 
-import app.liquid.j0_2;
+import app.liquid.NavBarKt;
 
 import z1.l_2;
 
@@ -63,13 +63,13 @@ public final class LocalProviderDefault implements K1.a_2 {
             case 5:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 6:
-                return c2.g_2.IconAndText;
+                return app.navbar.NavBarLayoutType.IconAndText;
             case 7:
                 return d2.c_2.a();
-            // A new j_2 of fourteen H_2 values is built on every call, so results are never
+            // A new ColorSchemeValues of fourteen H_2 values is built on every call, so results are never
             // shared.
             case 8:
-                return new j_2(new H_2(0L, a.a_2.L(17), null, 0L, 16777213), new H_2(0L, a.a_2.L(17), null, a.a_2.W(1.2f, 8589934592L), 16646141), new H_2(0L, a.a_2.L(16), null, 0L, 16777213), new H_2(0L, a.a_2.L(14), null, 0L, 16777213), new H_2(0L, a.a_2.L(17), null, 0L, 16777213), new H_2(0L, a.a_2.L(13), null, 0L, 16777213), new H_2(0L, a.a_2.L(11), null, 0L, 16777213), new H_2(0L, a.a_2.L(17), null, 0L, 16777213), new H_2(0L, a.a_2.L(16), null, 0L, 16777213), new H_2(0L, a.a_2.L(14), k_2.h, 0L, 16777209), new H_2(0L, a.a_2.L(32), null, 0L, 16777213), new H_2(0L, a.a_2.L(24), null, 0L, 16777213), new H_2(0L, a.a_2.L(20), null, 0L, 16777213), new H_2(0L, a.a_2.L(18), null, 0L, 16777213));
+                return new ColorSchemeValues(new H_2(0L, a.a_2.L(17), null, 0L, 16777213), new H_2(0L, a.a_2.L(17), null, a.a_2.W(1.2f, 8589934592L), 16646141), new H_2(0L, a.a_2.L(16), null, 0L, 16777213), new H_2(0L, a.a_2.L(14), null, 0L, 16777213), new H_2(0L, a.a_2.L(17), null, 0L, 16777213), new H_2(0L, a.a_2.L(13), null, 0L, 16777213), new H_2(0L, a.a_2.L(11), null, 0L, 16777213), new H_2(0L, a.a_2.L(17), null, 0L, 16777213), new H_2(0L, a.a_2.L(16), null, 0L, 16777213), new H_2(0L, a.a_2.L(14), k_2.h, 0L, 16777209), new H_2(0L, a.a_2.L(32), null, 0L, 16777213), new H_2(0L, a.a_2.L(24), null, 0L, 16777213), new H_2(0L, a.a_2.L(20), null, 0L, 16777213), new H_2(0L, a.a_2.L(18), null, 0L, 16777213));
             case 9:
                 N0_2 iconLocal = n_2.a;
                 return null;
@@ -99,7 +99,7 @@ public final class LocalProviderDefault implements K1.a_2 {
             case 18:
                 return new o1.a_2();
             case 19:
-                N0_2 iconLocal2 = j0_2.a_3;
+                N0_2 iconLocal2 = NavBarKt.iconLocal;
                 return A_2.b;
             case 20:
                 return new o1.a_2();
@@ -112,7 +112,7 @@ public final class LocalProviderDefault implements K1.a_2 {
             case 23:
                 return new LocalProviderDefault(24);
             case 24:
-                N0_2 iconLocal3 = j0_2.a_3;
+                N0_2 iconLocal3 = NavBarKt.iconLocal;
                 // Returned boxed as a Float.
                 return 1.0f;
             default:

@@ -36,7 +36,7 @@ public abstract class NavBarKt {
     public static final v.r_2 defaultProvider;
 
     static {
-        defaultProvider = new v.r_2(new G.b_2(6));
+        defaultProvider = new v.r_2(new app.locals.LocalProviderDefault(6));
     }
 
     public static final void NavigationBarItem(P_2 rowScope, boolean selected, K1.a_2 onClick, X.f_2 icon, String label, L.m_2 modifier, boolean enabled, D_2 composer, int changed) {
