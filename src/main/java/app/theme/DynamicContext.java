@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * Where dynamic colours come from; DynamicColorState only holds it.
+ */
+public interface DynamicContext {
+}
