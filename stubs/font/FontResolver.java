@@ -9,4 +9,9 @@ public final class FontResolver {
         Typeface base = family instanceof Typeface ? (Typeface) family : Typeface.DEFAULT;
         return new ResolvedTypeface(Typeface.create(base, weight.value, style == 1));
     }
+
+    /** The typeface for a request. */
+    public ResolvedTypeface resolveRequest(TypefaceQuery query) {
+        return (ResolvedTypeface) resolve(query.family, query.style, query.weight, query.stretch);
+    }
 }

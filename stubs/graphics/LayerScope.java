@@ -11,6 +11,10 @@ public interface LayerScope {
 
     void setShadowColor(long color);
 
+    void setScaleX(float scale);
+
+    void setScaleY(float scale);
+
     default void setAmbientShadowColor(long color) {
         setShadowColor(color);
     }

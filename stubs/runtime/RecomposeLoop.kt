@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * `onInvalidate`; the host then runs a frame: `sendFrame(nanos)` for the frame clock's awaiters and
  * `recompose()`, which composes again from the root when something changed.
  */
-class RecomposeLoop(rootNode: Any?, applier: Applier, context: CoroutineContext) {
+class RecomposeLoop(rootNode: Any?, applier: Applier, private val context: CoroutineContext) {
     val stateLock = Any()
     var runnerJob: RunnerJob? = null
     val state = StateBox(LoopState.Idle)
@@ -33,7 +33,10 @@ class RecomposeLoop(rootNode: Any?, applier: Applier, context: CoroutineContext)
 
     init {
         live.add(this)
-        effectJob.invokeOnCompletion { live.remove(this) }
+        effectJob.invokeOnCompletion {
+            live.remove(this)
+            ui.dispatch.DispatchLambda(6, this).invoke(it)
+        }
     }
 
     fun setContent(content: (Any?, Any?) -> Any?) {
@@ -53,10 +56,10 @@ class RecomposeLoop(rootNode: Any?, applier: Applier, context: CoroutineContext)
 
     fun sendFrame(nanos: Long) = clock.sendFrame(nanos)
 
-    /** Runs recompositions on the frame clock in the effect scope until the loop is cancelled. */
+    /** Runs recompositions on the frame clock, beside the effects, until the loop is cancelled. */
     fun start() {
         synchronized(stateLock) {
-            runnerJob = RunnerJob(scope.launch {
+            runnerJob = RunnerJob(CoroutineScope(context + clock).launch {
                 activeRunner = coroutineContext[Job]
                 while (true) {
                     pending.first { it }
@@ -66,7 +69,7 @@ class RecomposeLoop(rootNode: Any?, applier: Applier, context: CoroutineContext)
         }
     }
 
-    /** Shuts the loop down: its effects are cancelled and the state ends at ShutDown. */
+    /** Shuts the loop down: its effects and its runner are cancelled and the state ends at ShutDown. */
     fun cancel() = effectJob.cancel()
 
     private fun invalidate() {

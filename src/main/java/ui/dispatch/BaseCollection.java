@@ -8,6 +8,6 @@ import java.util.AbstractCollection;
 public abstract class BaseCollection extends AbstractCollection<Object> {
     @Override
     public String toString() {
-        return kotlin.collections.CollectionsKt.joinToString(this, ", ", "[", "]", -1, "...", new DispatchLambda(0, this));
+        return kotlin.collections.CollectionsKt.joinToString(this, ", ", "[", "]", -1, "...", (kotlin.jvm.functions.Function1) new DispatchLambda(0, this));
     }
 }

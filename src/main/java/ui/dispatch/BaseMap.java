@@ -8,6 +8,6 @@ import java.util.AbstractMap;
 public abstract class BaseMap extends AbstractMap<Object, Object> {
     @Override
     public String toString() {
-        return kotlin.collections.CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new DispatchLambda(1, this));
+        return kotlin.collections.CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", (kotlin.jvm.functions.Function1) new DispatchLambda(1, this));
     }
 }
