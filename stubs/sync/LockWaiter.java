@@ -1,5 +1,5 @@
+// Stands in for sync.LockWaiter, the waiter that kotlinx's MutexImpl keeps for a pending lock.
 package sync;
 
-// Stands in for kotlinx's mutex waiter (the continuation waiting for the lock) as a type.
 public interface LockWaiter {
 }
