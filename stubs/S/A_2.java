@@ -1,6 +1,6 @@
 package S;
 
-// Stands in for the toolkit's graphics helpers: colours from ints and longs.
+// Stands in for the toolkit's graphics helpers: colours from ints and longs, the graphicsLayer modifier.
 public class A_2 {
     /** The colour of an android ARGB int. */
     public static long b(int argb) {
@@ -10,5 +10,9 @@ public class A_2 {
     /** The colour of an ARGB value given as a long. */
     public static long c(long argb) {
         return b((int) argb);
+    }
+
+    public static ui.Modifier j(L.m_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return (ui.Modifier) modifier.c(new LayerElement(block));
     }
 }
