@@ -121,10 +121,10 @@ public final class BackdropLayout implements K1.f_2 {
             boolean offsetInputsChanged = composer.f(scope) | composer.g(isLtr) | composer.c(tabWidth);
             Object remembered8 = composer.M();
             if (offsetInputsChanged || remembered8 == empty) {
-                remembered8 = new SlideOffsetLayer(scope, new DragOffset(isLtr, dragState, tabWidth, panelOffset));
+                remembered8 = new GlowOverscrollState(scope, new DragOffset(isLtr, dragState, tabWidth, panelOffset));
                 composer.f0(remembered8);
             }
-            SlideOffsetLayer slideOffsetLayer = (SlideOffsetLayer) remembered8;
+            GlowOverscrollState slideOffsetLayer = (GlowOverscrollState) remembered8;
             N0_2 contentColorLocal = NavBarKt.labelLocal;
             long contentColor = this.contentColor;
             v.m0 providedColor = contentColorLocal.a(new S.s_2(contentColor));
@@ -133,11 +133,11 @@ public final class BackdropLayout implements K1.f_2 {
             float indicatorScale = this.indicatorScale;
             long accentColor = this.accentColor;
             v.o_2.a(providedColor, F.o_2.d(-123475223, new TabBarScaffold(panelOffset, backdrop, indicatorScale, dragState, accentColor, slideOffsetLayer, content), composer), composer, 56);
-            N0_2 dragProgressLocal = NavBarKt.dragProgressLocal;
+            N0_2 dragProgressLocal = NavBarKt.iconLocal;
             boolean progressInputsChanged = composer.h(dragState);
             Object remembered9 = composer.M();
             if (progressInputsChanged || remembered9 == empty) {
-                remembered9 = new DragStateProvider(dragState, 3);
+                remembered9 = new IndicatorValue(dragState, 3);
                 composer.f0(remembered9);
             }
             // The content color is provided again here because this is a separate provider scope
@@ -152,10 +152,10 @@ public final class BackdropLayout implements K1.f_2 {
             boolean layerInputsChanged = composer.g(isLtr) | composer.h(dragState) | composer.c(tabWidth) | composer.f(panelOffset);
             Object remembered10 = composer.M();
             if (layerInputsChanged || remembered10 == empty) {
-                remembered10 = new TabBarGraphicsLayer(isLtr, dragState, tabWidth, panelOffset);
+                remembered10 = new SlideOffsetLayer(isLtr, dragState, tabWidth, panelOffset);
                 composer.f0(remembered10);
             }
-            L.m_2 containerModifier = S.A_2.j(paddedModifier, (K1.c_2) remembered10).c(slideOffsetLayer.containerModifier).c(dragState.modifier);
+            L.m_2 containerModifier = S.A_2.j(paddedModifier, (K1.c_2) remembered10).c(slideOffsetLayer.sizeState).c(dragState.sizeState);
             // Throws if tabsBackdrop is null, before it is combined with the main backdrop.
             L1.g_2.e(tabsBackdrop, "backdrop2");
             boolean backdropsChanged = composer.f(backdrop) | composer.f(tabsBackdrop);
@@ -174,7 +174,7 @@ public final class BackdropLayout implements K1.f_2 {
             boolean effectsInputsChanged = composer.h(dragState);
             Object remembered13 = composer.M();
             if (effectsInputsChanged || remembered13 == empty) {
-                remembered13 = new DragStateFn(dragState, 4);
+                remembered13 = new IndicatorCallback(dragState, 4);
                 composer.f0(remembered13);
             }
             K1.c_2 effectsBlock = (K1.c_2) remembered13;
@@ -184,7 +184,7 @@ public final class BackdropLayout implements K1.f_2 {
             boolean highlightInputsChanged = composer.h(dragState);
             Object remembered14 = composer.M();
             if (highlightInputsChanged || remembered14 == empty) {
-                remembered14 = new DragStateProvider(dragState, 2);
+                remembered14 = new IndicatorValue(dragState, 2);
                 composer.f0(remembered14);
             }
             K1.a_2 highlightProvider = (K1.a_2) remembered14;
@@ -192,7 +192,7 @@ public final class BackdropLayout implements K1.f_2 {
             boolean layerBlockInputsChanged = composer.h(dragState);
             Object remembered15 = composer.M();
             if (layerBlockInputsChanged || remembered15 == empty) {
-                remembered15 = new DragStateFn(dragState, 3);
+                remembered15 = new IndicatorCallback(dragState, 3);
                 composer.f0(remembered15);
             }
             K1.c_2 layerBlock = (K1.c_2) remembered15;

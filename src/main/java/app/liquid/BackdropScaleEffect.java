@@ -31,7 +31,7 @@ public final class BackdropScaleEffect implements K1.c_2 {
                 i1.f_2 drawScope = (i1.f_2) obj;
                 L1.g_2.e(drawScope, "$this$drawBackdrop");
                 // The corner radius grows with the press progress, so an unpressed tab gets 0.
-                float progress = ((DampedDragState) state).pressProgress();
+                float progress = ((DampedDragState) state).getEdgeValue();
                 k1.a_2.a(drawScope);
                 R1.c_2.f(drawScope, drawScope.d * fraction);
                 float radius = 24;
@@ -46,8 +46,8 @@ public final class BackdropScaleEffect implements K1.c_2 {
                 // animated drag state.
                 layer.q(fraction);
                 DampedDragState ds = (DampedDragState) state;
-                layer.M(((Number) ds.scaleXState.c()).floatValue());
-                layer.G(((Number) ds.scaleYState.c()).floatValue());
+                layer.M(((Number) ds.alphaAnimation.c()).floatValue());
+                layer.G(((Number) ds.glowAlpha.c()).floatValue());
                 return z1.l_2.a;
             }
             case 2: {
@@ -55,8 +55,8 @@ public final class BackdropScaleEffect implements K1.c_2 {
                 L1.g_2.e(layer, "$this$graphicsLayer");
                 layer.q(fraction);
                 DampedDragState ds = (DampedDragState) state;
-                layer.M(((Number) ds.scaleXState.c()).floatValue());
-                layer.G(((Number) ds.scaleYState.c()).floatValue());
+                layer.M(((Number) ds.alphaAnimation.c()).floatValue());
+                layer.G(((Number) ds.glowAlpha.c()).floatValue());
                 return z1.l_2.a;
             }
             default: {

@@ -99,7 +99,7 @@ public final class BoxWithConstraintsContent implements K1.f_2 {
             DampedDragState dragState = this.dragState;
             // The indicator offset follows the animated drag value, for example 1.5 times the tab
             // width between tabs 1 and 2.
-            float offset = tabWidthPx * dragState.value();
+            float offset = tabWidthPx * dragState.getVelocity();
             L.j_2 modifier = L.j_2.a;
             float shadowElevation = 6;
             int elevationSign = D0.f_2.a(shadowElevation, 0);
@@ -137,7 +137,7 @@ public final class BoxWithConstraintsContent implements K1.f_2 {
             boolean flagChanged = composer.g(showIndicator);
             Object flagRemembered = composer.M();
             if (flagChanged || flagRemembered == empty) {
-                flagRemembered = new ConstantFlag(showIndicator);
+                flagRemembered = new SelectedTint(showIndicator);
                 composer.f0(flagRemembered);
             }
             K1.a_2 flag = (K1.a_2) flagRemembered;
@@ -224,7 +224,7 @@ public final class BoxWithConstraintsContent implements K1.f_2 {
                 // Only the selected tab uses press progress; any positive value switches it to the
                 // highlight color.
                 if (this.selectedIndex == index) {
-                    progress = dragState.pressProgress();
+                    progress = dragState.getEdgeValue();
                 } else {
                     progress = 0.0F;
                 }
@@ -253,7 +253,7 @@ public final class BoxWithConstraintsContent implements K1.f_2 {
                 // Rebuilt when index, pager state or callback change so the click targets the
                 // right tab.
                 if (clickInvalid || clickRemembered == empty) {
-                    clickRemembered = new TabSelectAction(index, pagerState, onSelect);
+                    clickRemembered = new PageSelectAction(index, pagerState, onSelect);
                     composer.f0(clickRemembered);
                 }
                 L.m_2 clickableModifier = l.u_2.e(scaledModifier, role, (K1.a_2) clickRemembered);
@@ -288,7 +288,7 @@ public final class BoxWithConstraintsContent implements K1.f_2 {
                             icon = null;
                         }
                         if (icon == null) {
-                            icon = NavBarKt.iconForLabel(tab.label);
+                            icon = NavBarKt.tabForTitle(tab.label);
                         }
                     }
                     // The nested group for the icon is closed together with its parent by the two
@@ -351,7 +351,7 @@ public final class BoxWithConstraintsContent implements K1.f_2 {
             }
             // The overlay on top of the row carries the drag modifier, so drags hit it rather than
             // the tabs below.
-            p.l_2.a(S.A_2.j(overlayBase, (K1.c_2) overlayRemembered).c(dragState.modifier), composer, 0);
+            p.l_2.a(S.A_2.j(overlayBase, (K1.c_2) overlayRemembered).c(dragState.sizeState), composer, 0);
             composer.p(true);
         } else {
             composer.S();

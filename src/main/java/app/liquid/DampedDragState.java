@@ -50,7 +50,7 @@ public final class DampedDragState {
         // Offset starts at initialOffset; edge and scale start at 0, alpha and glowAlpha at 1.
         this.offsetAnimation = j.e_2.a(initialOffset, 0.001f);
         this.scaleAnimation = j.e_2.a(0.0f, 5.0f);
-        final PongHandler pointerHandler = new PongHandler(0, this);
+        final DragInputHandler pointerHandler = new DragInputHandler(0, this);
         final c0.h_2 emptyPointerEvent = c0.t_2.a;
         this.sizeState = new c0.s_2(z1.l_2.a, null, pointerHandler, 6);
     }

@@ -22,12 +22,12 @@ public final class DragInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerScope scope, Continuation continuation) {
-        // Kind 0 expects an IndicatorController target and any other kind a DragTarget; a mismatch
+        // Kind 0 expects a DampedDragState target and any other kind a GlowOverscrollState; a mismatch
         // fails the cast.
         switch(this.kind) {
             case 0: {
-                IndicatorController target;
-                IndicatorCallback onStart = new IndicatorCallback(target = (IndicatorController)this.target, 0);
+                DampedDragState target;
+                IndicatorCallback onStart = new IndicatorCallback(target = (DampedDragState)this.target, 0);
                 IndicatorCallback onCancel = new IndicatorCallback(target, 1);
                 IndicatorValue onEnd = new IndicatorValue(target, 0);
                 // The drag listener captures the pointer scope, so each handler invocation builds
@@ -45,9 +45,9 @@ public final class DragInputHandler implements PointerInputEventHandler {
                 return result == suspended ? result : unit;
             }
             default: {
-                DragTarget target;
-                DragTargetCallback onStart = new DragTargetCallback(target = (DragTarget)this.target, 1);
-                DragTargetCallback onCancel = new DragTargetCallback(target, 2);
+                GlowOverscrollState target;
+                GlowDrawLambda onStart = new GlowDrawLambda(target = (GlowOverscrollState)this.target, 1);
+                GlowDrawLambda onCancel = new GlowDrawLambda(target, 2);
                 EndAction onEnd = new EndAction(9, target);
                 MoveAction onDrag = new MoveAction(9, target);
                 Object result = Scopes.runGestures(scope, new DragGestureBlock(onStart, onDrag, onEnd, onCancel, null), continuation);

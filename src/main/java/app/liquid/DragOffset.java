@@ -27,7 +27,7 @@ public final class DragOffset implements K1.e_2 {
         float tabWidth = this.tabWidth;
         M0_2 panelOffset = this.panelOffset;
         // The 0.5 centres on the tab, e.g. value 1 with 96 px tabs gives x = 144 px in LTR.
-        float x = isLtr ? ((dragState.getValue() + 0.5f) * tabWidth) + NavBarKt.readFloat(panelOffset) : (Float.intBitsToFloat((int) (size.a_3 >> 32)) - ((dragState.getValue() + 0.5f) * tabWidth)) + NavBarKt.readFloat(panelOffset);
+        float x = isLtr ? ((dragState.getVelocity() + 0.5f) * tabWidth) + NavBarKt.readFloatState(panelOffset) : (Float.intBitsToFloat((int) (size.a_3 >> 32)) - ((dragState.getVelocity() + 0.5f) * tabWidth)) + NavBarKt.readFloatState(panelOffset);
         // Vertical centre is half the height stored in the low 32 bits of the size.
         float y = Float.intBitsToFloat((int) (size.a_3 & 0xffffffffL)) / 2.0f;
         // Packs x into the high and y into the low 32 bits.

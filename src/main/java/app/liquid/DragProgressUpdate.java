@@ -21,7 +21,7 @@ public final class DragProgressUpdate implements K1.f_2 {
         float tabWidth = totalWidth / (tabCount < 1 ? 1 : tabCount);
         float clamped = 0.0F;
         if (tabWidth > 0.0F) {
-            float current = state.targetValue();
+            float current = state.getOffset();
             // The drag x, in the high bits as float bits, divided by tab width gives tabs moved;
             // for example 150 px over 100 px tabs from target 1 gives 2.5.
             float raw = Float.intBitsToFloat((int) (drag.a_3 >> 32)) / tabWidth + current;
@@ -30,7 +30,7 @@ public final class DragProgressUpdate implements K1.f_2 {
                 clamped = raw;
             }
             // Clamped to [0, tabCount - 1]; a zero width leaves the state untouched.
-            state.updateValue(!(clamped > max) ? clamped : max);
+            state.settleTo(!(clamped > max) ? clamped : max);
         }
         return z1.l_2.a;
     }

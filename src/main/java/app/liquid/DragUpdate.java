@@ -23,7 +23,7 @@ public final class DragUpdate implements K1.f_2 {
         DampedDragState DampedDragAnimation = (DampedDragState) obj;
         R.b_2 dragAmount = (R.b_2) obj3;
         L1.g_2.e(DampedDragAnimation, "$this$DampedDragAnimation");
-        float currentValue = DampedDragAnimation.getTargetValue();
+        float currentValue = DampedDragAnimation.getOffset();
         float direction = 1.0f;
         if (!this.isLtr) {
             direction = -1.0f;
@@ -37,7 +37,7 @@ public final class DragUpdate implements K1.f_2 {
             newValue = 0.0f;
         }
         // Caps at the last tab, so the value stays in [0, tabsCount - 1].
-        DampedDragAnimation.updateValue(!(newValue > lastIndex) ? newValue : lastIndex);
+        DampedDragAnimation.settleTo(!(newValue > lastIndex) ? newValue : lastIndex);
         S1.v_2.k(this.scope, null, new DragEffect(this.animatable, dragAmount, null), 3);
         return z1.l_2.a;
     }

@@ -34,7 +34,7 @@ public final class GlowOverscrollState {
         this.glowShader = new i1.a_2(new RuntimeShader("uniform float2 size;\nlayout(color) uniform half4 color;\nuniform float radius;\nuniform float falloffMultiplier;\nuniform float2 position;\nhalf4 main(float2 coord) {\n    float dist = distance(coord, position);\n    float intensity = smoothstep(radius, radius * falloffMultiplier, dist);\n    return color * intensity;\n}"));
         // Case 0 of GlowDrawLambda is the draw callback.
         this.glowPainter = P.d_2.c(new GlowDrawLambda(this, 0));
-        final PongHandler pointerHandler = new PongHandler(1, this);
+        final DragInputHandler pointerHandler = new DragInputHandler(1, this);
         final c0.h_2 emptyPointerEvent = c0.t_2.a;
         this.sizeState = new c0.s_2(animationScope, null, pointerHandler, 6);
     }

@@ -12,10 +12,10 @@ import util.Utils;
  */
 public final class IndexChangeEffect extends SuspendLambda implements Function2 {
     public int value;
-    public final IndicatorController viewModel;
+    public final DampedDragState viewModel;
     public final Function1 onChange;
 
-    public IndexChangeEffect(IndicatorController viewModel, Function1 onChange, Continuation completion) {
+    public IndexChangeEffect(DampedDragState viewModel, Function1 onChange, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.onChange = onChange;
@@ -44,7 +44,7 @@ public final class IndexChangeEffect extends SuspendLambda implements Function2 
         Utils.throwOnFailure(obj);
         // The indicator moves before the listener hears of the change, so the callback sees the
         // updated position.
-        this.viewModel.moveTo(v);
+        this.viewModel.applyDelta(v);
         this.onChange.invoke(new Integer(v));
         return Unit.INSTANCE;
     }

@@ -24,9 +24,9 @@ import velocity.VelocityTracker;
  */
 public final class IndicatorCallback implements Function1 {
     public final int kind;
-    public final IndicatorController viewModel;
+    public final DampedDragState viewModel;
 
-    public IndicatorCallback(IndicatorController viewModel, int kind) {
+    public IndicatorCallback(DampedDragState viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -36,7 +36,7 @@ public final class IndicatorCallback implements Function1 {
         switch(this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(((PointerChange)obj), "it");
-                IndicatorController controller = this.viewModel;
+                DampedDragState controller = this.viewModel;
                 // Clears the collected velocity samples on both axes
                 VelocityTracker tracker = (VelocityTracker)controller.dragState.velocityTracker;
                 AxisVelocityTracker xTracker = (AxisVelocityTracker)tracker.xTracker;
@@ -50,19 +50,19 @@ public final class IndicatorCallback implements Function1 {
                 ArrayUtils.fill(0, ySamples.length, null, ySamples);
                 yTracker.sampleIndex = 0;
                 PressAnimation press = new PressAnimation(controller, null);
-                Builders.launch(controller.scope, null, press, 3);
+                Builders.launch(controller.animationScope, null, press, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(((PointerChange)obj), "it");
-                IndicatorController controller = this.viewModel;
-                controller.listener.invoke(controller);
-                IndicatorController.settle(controller);
+                DampedDragState controller = this.viewModel;
+                controller.onOverscrollRelease.invoke(controller);
+                DampedDragState.startSettle(controller);
                 return Unit.INSTANCE;
             }
             case 2: {
                 DragAmount amount = (DragAmount)obj;
-                IndicatorController controller = this.viewModel;
+                DampedDragState controller = this.viewModel;
                 GestureState dragState = controller.dragState;
                 long uptimeMillis = SystemClock.uptimeMillis();
                 // Packs the drag amount as x and 0 as y into one long, high word then low word, as
@@ -74,7 +74,7 @@ public final class IndicatorCallback implements Function1 {
                 ((AxisVelocityTracker)tracker.xTracker).addDataPoint(positionX, uptimeMillis);
                 float positionY = Float.intBitsToFloat((int)(position & 0xFFFFFFFFL));
                 ((AxisVelocityTracker)tracker.yTracker).addDataPoint(positionY, uptimeMillis);
-                float f = Float.valueOf(controller.itemSize.value).floatValue() - Float.valueOf(0.0f).floatValue();
+                float f = Float.valueOf(controller.sizeSpec.value).floatValue() - Float.valueOf(0.0f).floatValue();
                 GestureState state = controller.dragState;
                 long maxVelocity = (long)Float.floatToRawIntBits(Float.MAX_VALUE) << 32
                         | Float.floatToRawIntBits(Float.MAX_VALUE) & 0xFFFFFFFFL;
@@ -96,17 +96,17 @@ public final class IndicatorCallback implements Function1 {
                 float f3 = Float.intBitsToFloat((int)(((long)Float.floatToRawIntBits(velocityX) << 32
                         | Float.floatToRawIntBits(velocityY) & 0xFFFFFFFFL) >> 32)) / f;
                 VelocityUpdate update = new VelocityUpdate(controller, f3, null);
-                Builders.launch(controller.scope, null, update, 3);
+                Builders.launch(controller.animationScope, null, update, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 BackdropScope backdropScope = (BackdropScope)obj;
                 Intrinsics.checkNotNullParameter(backdropScope, "$this$drawBackdrop");
-                IndicatorController controller = this.viewModel;
-                backdropScope.setScaleX(((Number)controller.scaleX.getValue()).floatValue());
-                backdropScope.setScaleY(((Number)controller.scaleY.getValue()).floatValue());
+                DampedDragState controller = this.viewModel;
+                backdropScope.setScaleX(((Number)controller.alphaAnimation.c()).floatValue());
+                backdropScope.setScaleY(((Number)controller.glowAlpha.c()).floatValue());
                 // Stretches the indicator along the drag direction, clamped to +-0.2
-                float f1 = ((Number)controller.dragVelocity.getValue()).floatValue() / 10.0F;
+                float f1 = ((Number)controller.scaleAnimation.c()).floatValue() / 10.0F;
                 float x = backdropScope.getScaleX();
                 float f2 = 0.75F * f1;
                 float f3 = -0.2F;
@@ -128,7 +128,7 @@ public final class IndicatorCallback implements Function1 {
             case 4: {
                 EffectScope effectScope = (EffectScope)obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$drawBackdrop");
-                float progress = this.viewModel.pressProgress();
+                float progress = this.viewModel.getEdgeValue();
                 float density = effectScope.density;
                 // Lens amounts grow linearly with press progress and are zero when unpressed.
                 Utils.applyLens(effectScope, 10 * density * progress, density * 14 * progress, 4);
@@ -137,7 +137,7 @@ public final class IndicatorCallback implements Function1 {
             default: {
                 BackdropScope backdropScope = (BackdropScope)obj;
                 Intrinsics.checkNotNullParameter(backdropScope, "$this$drawBackdrop");
-                float progress = this.viewModel.pressProgress();
+                float progress = this.viewModel.getEdgeValue();
                 // At full press the scale adds 16 dp over the width, so a 160 px wide box at
                 // density 2 scales by 1.2; at zero progress it stays 1.
                 float scale = progress * (backdropScope.getDensity() * 16 / Float.intBitsToFloat(((int)(backdropScope.getPackedSize() >> 32))) + 1.0F) + (1 - progress) * 1.0F;

@@ -10,9 +10,9 @@ import styles.Tints;
  */
 public final class IndicatorValue implements Function0 {
     public final int kind;
-    public final IndicatorController viewModel;
+    public final DampedDragState viewModel;
 
-    public IndicatorValue(IndicatorController viewModel, int kind) {
+    public IndicatorValue(DampedDragState viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -21,25 +21,25 @@ public final class IndicatorValue implements Function0 {
     public final Object invoke() {
         switch(this.kind) {
             case 0: {
-                IndicatorController controller = this.viewModel;
+                DampedDragState controller = this.viewModel;
                 // Calls the listener before settling, matching the cancel path of the callback.
-                controller.listener.invoke(controller);
-                IndicatorController.settle(controller);
+                controller.onOverscrollRelease.invoke(controller);
+                DampedDragState.startSettle(controller);
                 return Unit.INSTANCE;
             }
             case 1: {
-                return ((Number)this.viewModel.offset.getValue()).floatValue();
+                return ((Number)this.viewModel.offsetAnimation.c()).floatValue();
             }
             case 2: {
-                return Tints.mix(Tints.BASE, this.viewModel.pressProgress());
+                return Tints.mix(Tints.BASE, this.viewModel.getEdgeValue());
             }
             case 3: {
-                float progress = this.viewModel.pressProgress();
+                float progress = this.viewModel.getEdgeValue();
                 // Interpolates from 1.0 unpressed to 1.2 fully pressed.
                 return progress * 1.2f + (1 - progress) * 1.0f;
             }
             default: {
-                return Tints.mix(Tints.BASE, this.viewModel.pressProgress());
+                return Tints.mix(Tints.BASE, this.viewModel.getEdgeValue());
             }
         }
     }

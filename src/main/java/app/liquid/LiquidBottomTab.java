@@ -7,12 +7,12 @@ import v.N0_2;
  * depending on the tab style.
  */
 public final class LiquidBottomTab implements K1.f_2 {
-    public final TabStyle $tabStyle;
+    public final LabelMode $tabStyle;
     public final K1.c_2 $tabIcon;
     public final int $tabIndex;
     public final HostTab $tab;
 
-    public LiquidBottomTab(TabStyle tabStyle, K1.c_2 tabIcon, int tabIndex, HostTab hostTab) {
+    public LiquidBottomTab(LabelMode tabStyle, K1.c_2 tabIcon, int tabIndex, HostTab hostTab) {
         this.$tabStyle = tabStyle;
         this.$tabIcon = tabIcon;
         this.$tabIndex = tabIndex;
@@ -26,9 +26,9 @@ public final class LiquidBottomTab implements K1.f_2 {
         int changedFlags = (Integer) obj3;
         L1.g_2.e(LiquidBottomTab, "$this$LiquidBottomTab");
         if (composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
-            TabStyle tabStyle = TabStyle.TEXT_ONLY;
+            LabelMode tabStyle = LabelMode.TEXT_ONLY;
             N0_2 compositionLocal = NavBarKt.labelLocal;
-            TabStyle tabStyle2 = this.$tabStyle;
+            LabelMode tabStyle2 = this.$tabStyle;
             HostTab hostTab = this.$tab;
             // TEXT_ONLY tabs draw no icon row; the W/p pairs must stay balanced in every branch.
             if (tabStyle2 != tabStyle) {
@@ -53,7 +53,7 @@ public final class LiquidBottomTab implements K1.f_2 {
                 composer.p(false);
             }
             // Icon-only tabs and the "+" tab get no label beneath.
-            if (tabStyle2 == TabStyle.ICON_ONLY || L1.g_2.a(hostTab.label, "+")) {
+            if (tabStyle2 == LabelMode.ICON_ONLY || L1.g_2.a(hostTab.label, "+")) {
                 composer.W(1651964520);
                 composer.p(false);
             } else {

@@ -8,10 +8,10 @@ import java.util.ArrayList;
 public final class LiquidBottomTabsContent implements K1.f_2 {
     public final ArrayList tabs;
     public final View view;
-    public final LiquidTabsState backdrop;
+    public final LabelMode backdrop;
     public final K1.c_2 onSelect;
 
-    public LiquidBottomTabsContent(ArrayList tabs, View view, LiquidTabsState backdrop, K1.c_2 function1) {
+    public LiquidBottomTabsContent(ArrayList tabs, View view, LabelMode backdrop, K1.c_2 function1) {
         this.tabs = tabs;
         this.view = view;
         this.backdrop = backdrop;

@@ -15,7 +15,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.Color;
 import graphics.LayerModifiers;
-import app.liquid.ComposableLambdas;
+import lambda.ComposableLambdas;
 import layout.MeasurePolicy;
 import materialize.Materializer;
 import platform.CompositionLocals;
@@ -117,7 +117,7 @@ public final class NavBarContent implements Function2 {
                     composer.updateRememberedValue(clickHandler);
                 }
 
-                NavBarKt.renderTabRow(this.tabs, this.pagerState, this.listState, f2, this.scrollable, this.compact, this.selected, this.contentColor, this.onSelect, (Function1)clickHandler, composer, 0);
+                NavBarKt.renderIndicatorBar(this.tabs, this.pagerState, this.listState, f2, this.scrollable, this.compact, this.selected, this.contentColor, this.onSelect, (Function1)clickHandler, composer, 0);
                 composer.end(false);
             }
             else {
@@ -164,7 +164,7 @@ public final class NavBarContent implements Function2 {
                 // An empty group, kept so group keys stay stable between recompositions.
                 composer.startReplaceGroup(1378856634);
                 composer.end(false);
-                NavBars.NavBarIconContent(barModifier, Color.DEFAULT_CONTAINER, false, (this.compact ? LabelMode.IconAndText : LabelMode.IconOnly), ComposableLambdas.rememberComposableLambda(818454682, new NavigationBarItems(this.tabs, this.fillWidth, this.pagerState, this.anchorView, this.contentColor, this.compact, this.scrollable, this.onSelect), composer), composer, 200064);
+                NavBars.NavBarIconContent(barModifier, Color.DEFAULT_CONTAINER, false, (this.compact ? LabelMode.IconAndText : LabelMode.IconOnly), ComposableLambdas.remember(818454682, new NavigationBarItems(this.tabs, this.fillWidth, this.pagerState, this.anchorView, this.contentColor, this.compact, this.scrollable, this.onSelect), composer), composer, 200064);
                 composer.end(false);
             }
 

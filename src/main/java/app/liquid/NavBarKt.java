@@ -42,7 +42,6 @@ import layout.HorizontalArrangement;
 import layout.ItemScope;
 import layout.Layouts;
 import layout.SpacedArrangement;
-import listeners.ViewCallback;
 import measure.MeasurePolicy;
 import modifiers.Materializer;
 import node.KeyHashSetter;
@@ -96,7 +95,7 @@ public abstract class NavBarKt {
      * get this IconSource default when no value is provided.
      */
     public static final ProvidableLocal iconLocal = new ProvidableLocal(new IconSource(23));
-    public static final ProvidableLocal labelLocal = new ProvidableLocal(DefaultOffsetProvider.INSTANCE);
+    public static final ProvidableLocal labelLocal = new ProvidableLocal(UnspecifiedColor.INSTANCE);
 
     /**
      * Draws the navigation bar for the given items. The three string settings are matched by key
@@ -220,11 +219,11 @@ public abstract class NavBarKt {
             // NavBarState is rebuilt only when the remembered graphics layer changes. Its view,
             // density and layout direction are reassigned on every pass so they never go stale.
             if (layerChanged || value == empty) {
-                value = new NavBarState(layer);
+                value = new LayerDrawDelegate(layer);
                 composer.updateRememberedValue(value);
             }
-            NavBarState navBarState = (NavBarState) value;
-            navBarState.view = sourceView;
+            LayerDrawDelegate navBarState = (LayerDrawDelegate) value;
+            navBarState.hostView = sourceView;
             Checks.checkNotNullParameter(density, "<set-?>");
             navBarState.density = density;
             Checks.checkNotNullParameter(layoutDirection, "<set-?>");
@@ -234,7 +233,7 @@ public abstract class NavBarKt {
             // The view callback is recreated when the source view or the state instance changes.
             // This keeps the callback bound to the current pair.
             if (zChanged2 || value2 == empty) {
-                value2 = new ViewCallback(sourceView, onHostPreDraw, navBarState, 1);
+                value2 = new app.highlight.HighlightDrawAction(sourceView, onHostPreDraw, navBarState, 1);
                 composer.updateRememberedValue(value2);
             }
             Consumer onReady = (Consumer) value2;
@@ -371,7 +370,7 @@ public abstract class NavBarKt {
             renderTabItem(selectedIndexProvider, (Consumer) value5, navBarState, items.size(), resolvedLabelMode != textOnly,
                     resolvedLabelMode != iconOnly, callerBottomInset * 8.0F / 18.0F, darkUi, highlightColor,
                     Layouts.height(Layouts.fillMaxWidth(contentScope.modifier(), 0.47805998F), 64),
-                    ComposableLambdas.remember(1372707122, new TabContent(items, hostView, resolvedLabelMode, onSelect), composer),
+                    ComposableLambdas.remember(1372707122, new LiquidBottomTabsContent(items, hostView, resolvedLabelMode, onSelect), composer),
                     composer, 0xc00000 | dirty1 << 24 & 0x70000000);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -526,18 +525,18 @@ public abstract class NavBarKt {
             // The indicator state is rebuilt only when the item count changes. It starts at the
             // current selection clamped into range.
             if (sizeChanged || value2 == empty) {
-                value2 = new IndicatorState(coroutineScope, startIndex, new IndexRange(lastIndex), 0.9F,
-                        new SelectionCallback(size, selectedIndex, onIndexChanged), new IndexClamp(size), false);
+                value2 = new DampedDragState(coroutineScope, startIndex, new IndexRange(lastIndex), 0.9F,
+                        new SelectionCallback(size, selectedIndex, onIndexChanged), new DragProgressUpdate(size), false);
                 composer.updateRememberedValue(value2);
             }
-            IndicatorState indicator = (IndicatorState) value2;
+            DampedDragState indicator = (DampedDragState) value2;
             Integer effectKey = selectedIndex.getIntValue();
             // The sync effect is keyed by the selected index, so it relaunches whenever the
             // selection moves.
             boolean effectChanged = composer.changedInstance(indicator) | (dirty & 0x70) == 32 | composer.changed(size);
             Object value3 = composer.rememberedValue();
             if (effectChanged || value3 == empty) {
-                value3 = new SyncIndicatorEffect(indicator, selectedIndex, size, null);
+                value3 = new PositionSyncEffect(indicator, selectedIndex, size, null);
                 composer.updateRememberedValue(value3);
             }
             Updaters.launchedEffect((Producer) value3, effectKey, composer);
@@ -547,8 +546,8 @@ public abstract class NavBarKt {
             // Index under the indicator while it is pressed, -1 otherwise
             int pressedIndex = lastIndex;
             // A press progress at or below 0.001 is treated as not pressed, which gives -1.
-            if (indicator.pressProgress() > 0.001F) {
-                int round = Math.round(indicator.position());
+            if (indicator.getEdgeValue() > 0.001F) {
+                int round = Math.round(indicator.getVelocity());
                 if (round < 0) {
                     round = 0;
                 }
@@ -574,7 +573,7 @@ public abstract class NavBarKt {
             Layouts.box(Layouts.height(Layouts.symmetricPadding(Layouts.wrapContent(Layouts.fillMaxWidth(BaseModifier.INSTANCE,
                     0.43459997F)), 0.0F, 8 * 0.82F, 7), 72 * 0.82F), Alignments.CENTER,
                     ComposableLambdas.remember(1502201873,
-                    new IndicatorBarContent(density, size, indicator, interactionSource, shadowColor, backdrop, offset, darkUi,
+                    new BoxWithConstraintsContent(density, size, indicator, interactionSource, shadowColor, backdrop, offset, darkUi,
                     rimColor, surfaceColor, trackColor, items, pressedIndex, selectedColor, selectedIndex, onIndexChanged,
                     showIcon, onSelect, showLabel), composer), composer, 3120);
         } else {
@@ -582,7 +581,7 @@ public abstract class NavBarKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IndicatorBarRestart(items, selectedIndex, backdrop, offset, showIcon, showLabel, darkUi,
+            restartScope.updateBlock = new LiquidBottomTabsLauncher(items, selectedIndex, backdrop, offset, showIcon, showLabel, darkUi,
                     highlightColor, onSelect, onIndexChanged, $changed);
         }
     }
@@ -664,14 +663,14 @@ public abstract class NavBarKt {
             ThemeController themeController = (ThemeController) value;
             View hostView = (View) composer.consume(ViewLocals.LOCAL_VIEW);
             Components.theme(themeController, null, ComposableLambdas.remember(-1627296567,
-                    new ThemedSurfaceContent(darkUi, bottomInset, floating, items, selectedIndex, backdrop, showIcon, showLabel,
+                    new NavBarContent(darkUi, bottomInset, floating, items, selectedIndex, backdrop, showIcon, showLabel,
                     highlightColor, onSelect, hostView, textOnly), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ThemedSurfaceRestart(view, items, selectedIndex, floating, backdrop, bottomInset,
+            restartScope.updateBlock = new TabItemRestart(view, items, selectedIndex, floating, backdrop, bottomInset,
                     showIcon, showLabel, textOnly, darkUi, highlightColor, onSelect, $changed, $changed1);
         }
     }
@@ -803,14 +802,14 @@ public abstract class NavBarKt {
             }
             LayerBackdrop layerBackdrop = (LayerBackdrop) value;
             Layouts.box(modifier, Alignments.CENTER, ComposableLambdas.remember(1827682217,
-                    new TabItemContent(itemCount, selectedIndexProvider, onTabClick, contentColor, backdrop, layerBackdrop, lightUi,
+                    new BackdropLayout(itemCount, selectedIndexProvider, onTabClick, contentColor, backdrop, layerBackdrop, lightUi,
                     bottomOffset, surfaceColor, content, accentColor), composer), composer, dirty1 & 0xe | 0xc30);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TabItemRestart(selectedIndexProvider, onTabClick, backdrop, itemCount, showIcon, showLabel,
+            restartScope.updateBlock = new TabBarContent(selectedIndexProvider, onTabClick, backdrop, itemCount, showIcon, showLabel,
                     bottomOffset, darkUi, highlightColor, modifier, content, $changed);
         }
     }
@@ -834,7 +833,7 @@ public abstract class NavBarKt {
             boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object value = composer.rememberedValue();
             if (inputsChanged || value == ComposerDefaults.EMPTY) {
-                value = new HeaderTextDraw(text, color);
+                value = new TabIconDrawer(text, color);
                 composer.updateRememberedValue(value);
             }
             Gestures.canvas(sizedModifier, (Consumer) value, composer, 6);
@@ -843,7 +842,7 @@ public abstract class NavBarKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HeaderTextRestart(text, color, $changed);
+            restartScope.updateBlock = new TabLabel(text, color, $changed);
         }
     }
 
@@ -869,50 +868,50 @@ public abstract class NavBarKt {
      */
     public static final VectorIcon tabForTitle(String title) {
         if (Checks.areEqual(title, "+")) {
-            return TabIcons.PLUS;
+            return NavigationIcons.addIcon;
         }
         if (Strings.contains(title, "\u9996\u9875")) {
-            return TabIcons.HOME;
+            return NavigationIcons.homeIcon;
         }
         if (Strings.contains(title, "\u5206\u7c7b") || Strings.contains(title, "\u6d4f\u89c8")
                 || Strings.contains(title, "\u8d44\u6599\u5e93")) {
-            return TabIcons.BROWSE;
+            return NavigationIcons.gridViewIcon;
         }
         if (Strings.contains(title, "\u670d\u52a1")) {
-            return TabIcons.SERVICE;
+            return NavigationIcons.storeIcon;
         }
         if (Strings.contains(title, "\u8d2d\u7269\u8f66")) {
-            return TabIcons.CART;
+            return NavigationIcons.shoppingCartIcon;
         }
         if (Strings.contains(title, "\u89c6\u9891") || Strings.contains(title, "\u77ed\u5267")) {
-            return TabIcons.VIDEO;
+            return NavigationIcons.videoIcon;
         }
         if (Strings.contains(title, "\u7701\u94b1")) {
-            return TabIcons.SAVINGS;
+            return NavigationIcons.savingsIcon;
         }
         if (Strings.contains(title, "\u501f\u94b1")) {
-            return TabIcons.LOAN;
+            return NavigationIcons.loanIcon;
         }
         if (Strings.contains(title, "\u53d1\u73b0") || Strings.contains(title, "\u5e7f\u573a")
                 || Strings.contains(title, "\u641c\u7d22") || Strings.contains(title, "\u96f7\u8fbe")) {
-            return TabIcons.DISCOVER;
+            return NavigationIcons.searchIcon;
         }
         // This check comes after the more specific groups above, so a title that also contains one
         // of their substrings is never mapped here.
         if (Strings.contains(title, "\u6211") || Strings.contains(title, "\u4e2a\u4eba")) {
-            return TabIcons.PROFILE;
+            return NavigationIcons.profileIcon;
         }
         if (Strings.contains(title, "\u6d88\u606f") || Strings.contains(title, "\u804a\u5929")
                 || Strings.contains(title, "\u6536\u4ef6\u7bb1")) {
-            return TabIcons.MESSAGES;
+            return NavigationIcons.messagesIcon;
         }
         if (Strings.contains(title, "\u8054\u7cfb") || Strings.contains(title, "\u793e\u533a")) {
-            return TabIcons.COMMUNITY;
+            return NavigationIcons.contactsIcon;
         }
         if (Strings.contains(title, "\u9891\u9053") || Strings.contains(title, "\u5e7f\u64ad")
                 || Strings.contains(title, "\u7acb\u5373\u8046\u542c")) {
-            return TabIcons.CHANNEL;
+            return NavigationIcons.channelsIcon;
         }
-        return TabIcons.DEFAULT;
+        return NavigationIcons.dynamicIcon;
     }
 }

@@ -66,7 +66,7 @@ public final class NavigationBarItems implements K1.f_2 {
                     K1.a_2 onClick = (K1.a_2) remembered;
                     String label = tab.label;
                     L.m_2 itemModifier = p.P_2.a(navigationBar, L.j_2.a);
-                    F.i_2 lambda = ComposableLambdas.lambda;
+                    F.i_2 lambda = NavBarLambdas.lambda;
                     NavBarKt.renderNavItem(selected, onClick, label, itemModifier, true, tint, lambda, composer, 1597440, 0);
                     composer.p(false);
                 } else {
@@ -90,12 +90,12 @@ public final class NavigationBarItems implements K1.f_2 {
                                 icon = (X.f_2) iconFactory.g(index);
                             }
                             if (icon == null) {
-                                icon = NavBarKt.iconForLabel(tab.label);
+                                icon = NavBarKt.tabForTitle(tab.label);
                             }
                         }
                     } else {
                         // With icons off, a blank icon keeps the item layout unchanged.
-                        icon = NavIcons.blank;
+                        icon = NavigationIcons.emptyIcon;
                     }
                     // Passes only the navigationBar changed bits (0xe) to the item.
                     c2.r_2.b(navigationBar, selected, onClick, icon, tab.label, null, false, composer, dirty & 0xe);

@@ -46,15 +46,15 @@ public abstract class NavigationIcons {
         addIcon = addBuilder.b();
         // The ValueRestorer arguments run 20 through 27 in field order, but Profile below takes
         // 19; match them by value, not by position.
-        homeIcon = NavBarKt.buildAnnotatedText("Home", new ValueRestorer(20));
-        gridViewIcon = NavBarKt.buildAnnotatedText("GridView", new ValueRestorer(21));
-        storeIcon = NavBarKt.buildAnnotatedText("Store", new ValueRestorer(22));
-        shoppingCartIcon = NavBarKt.buildAnnotatedText("ShoppingCart", new ValueRestorer(23));
-        videoIcon = NavBarKt.buildAnnotatedText("Video", new ValueRestorer(24));
-        savingsIcon = NavBarKt.buildAnnotatedText("Savings", new ValueRestorer(25));
-        loanIcon = NavBarKt.buildAnnotatedText("Loan", new ValueRestorer(26));
-        searchIcon = NavBarKt.buildAnnotatedText("Search", new ValueRestorer(27));
-        profileIcon = NavBarKt.buildAnnotatedText("Profile", new ValueRestorer(19));
+        homeIcon = NavBarKt.buildIcon("Home", new ValueRestorer(20));
+        gridViewIcon = NavBarKt.buildIcon("GridView", new ValueRestorer(21));
+        storeIcon = NavBarKt.buildIcon("Store", new ValueRestorer(22));
+        shoppingCartIcon = NavBarKt.buildIcon("ShoppingCart", new ValueRestorer(23));
+        videoIcon = NavBarKt.buildIcon("Video", new ValueRestorer(24));
+        savingsIcon = NavBarKt.buildIcon("Savings", new ValueRestorer(25));
+        loanIcon = NavBarKt.buildIcon("Loan", new ValueRestorer(26));
+        searchIcon = NavBarKt.buildIcon("Search", new ValueRestorer(27));
+        profileIcon = NavBarKt.buildIcon("Profile", new ValueRestorer(19));
 
         X.e_2 messagesBuilder = new X.e_2("Messages", 24, 24);
         X.g_2 messagesPath = new X.g_2();

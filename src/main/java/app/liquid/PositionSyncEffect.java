@@ -13,11 +13,11 @@ import util.Utils;
  * Effect that moves the indicator to the current page.
  */
 public final class PositionSyncEffect extends SuspendLambda implements Function2 {
-    public final IndicatorController viewModel;
+    public final DampedDragState viewModel;
     public final MutableIntState state;
     public final int pageCount;
 
-    public PositionSyncEffect(IndicatorController viewModel, MutableIntState state, int pageCount, Continuation completion) {
+    public PositionSyncEffect(DampedDragState viewModel, MutableIntState state, int pageCount, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.state = state;
@@ -47,7 +47,7 @@ public final class PositionSyncEffect extends SuspendLambda implements Function2
         // Clamps the page into 0..pageCount-1, so a page of 7 with 5 pages moves to 4; a pageCount
         // of 0 gives an upper bound of -1.
         float f = (float)Ranges.coerceIn(this.state.getIntValue(), 0, this.pageCount - 1);
-        this.viewModel.moveTo(f);
+        this.viewModel.applyDelta(f);
         return Unit.INSTANCE;
     }
 }

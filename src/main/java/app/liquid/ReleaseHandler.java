@@ -12,11 +12,11 @@ import util.Utils;
  * Release step: ends the press, flings with the given velocity and decays any leftover drag.
  */
 public final class ReleaseHandler extends SuspendLambda implements Function1 {
-    public final IndicatorController viewModel;
+    public final DampedDragState viewModel;
     public final CoroutineScope scope;
     public final float velocity;
 
-    public ReleaseHandler(IndicatorController viewModel, CoroutineScope scope, float velocity, Continuation completion) {
+    public ReleaseHandler(DampedDragState viewModel, CoroutineScope scope, float velocity, Continuation completion) {
         super(1, completion);
         this.viewModel = viewModel;
         this.scope = scope;
@@ -35,21 +35,21 @@ public final class ReleaseHandler extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Utils.throwOnFailure(obj);
-        IndicatorController controller = this.viewModel;
+        DampedDragState controller = this.viewModel;
         PressAnimation press = new PressAnimation(controller, null);
         // The press animation runs in the controller's scope while the fling runs in the caller's,
         // so they are cancelled by different owners.
-        Builders.launch(controller.scope, null, press, 3);
+        Builders.launch(controller.animationScope, null, press, 3);
         FlingAnimation fling = new FlingAnimation(controller, this.velocity, null);
         CoroutineScope scope = this.scope;
         Builders.launch(scope, null, fling, 3);
         // Decay any remaining drag velocity
-        if(((Number)controller.dragVelocity.getValue()).floatValue() != 0.0f) {
+        if(((Number)controller.scaleAnimation.c()).floatValue() != 0.0f) {
             Builders.launch(scope, null, new VelocityDecay(controller, null), 3);
         }
 
         // Settle runs right after the launches, without waiting for any of them to finish.
-        IndicatorController.settle(controller);
+        DampedDragState.startSettle(controller);
         return Unit.INSTANCE;
     }
 }

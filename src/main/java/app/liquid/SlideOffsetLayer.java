@@ -23,10 +23,10 @@ public final class SlideOffsetLayer implements K1.c_2 {
         if (reversed) {
             // The reversed branch is a plain offset from the left: position times tab width, plus
             // the density-derived base shift.
-            layer.q(NavBarKt.readFloatState(density) + (state.value() * offset));
+            layer.q(NavBarKt.readFloatState(density) + (state.getVelocity() * offset));
         } else {
             // Mirrored position, measured from the layer's right edge
-            layer.q(NavBarKt.readFloatState(density) + (Float.intBitsToFloat((int) (layer.b() >> 32)) - ((state.value() + 1f) * offset)));
+            layer.q(NavBarKt.readFloatState(density) + (Float.intBitsToFloat((int) (layer.b() >> 32)) - ((state.getVelocity() + 1f) * offset)));
         }
         return z1.l_2.a;
     }

@@ -15,11 +15,11 @@ public final class TabBarLayout implements K1.e_2 {
     public final DampedDragState dragState;
     public final float indicatorScale;
     public final long accentColor;
-    public final SlideOffsetLayer slideOffsetLayer;
+    public final GlowOverscrollState slideOffsetLayer;
     public final long tintColor;
     public final F.i_2 content;
 
-    public TabBarLayout(j1.b_2 tabsBackdrop, M0_2 panelOffset, i1.b_2 backdrop, DampedDragState dragState, float indicatorScale, long accentColor, SlideOffsetLayer slideOffsetLayer, long tintColor, F.i_2 content) {
+    public TabBarLayout(j1.b_2 tabsBackdrop, M0_2 panelOffset, i1.b_2 backdrop, DampedDragState dragState, float indicatorScale, long accentColor, GlowOverscrollState slideOffsetLayer, long tintColor, F.i_2 content) {
         this.tabsBackdrop = tabsBackdrop;
         this.panelOffset = panelOffset;
         this.backdrop = backdrop;
@@ -69,7 +69,7 @@ public final class TabBarLayout implements K1.e_2 {
             boolean effectsInputsChanged = dragInputsChanged | composer.c(indicatorScale);
             Object remembered4 = composer.M();
             if (effectsInputsChanged || remembered4 == empty) {
-                remembered4 = new ScaledEffects(dragState, indicatorScale, 0);
+                remembered4 = new BackdropScaleEffect(indicatorScale, dragState, 0);
                 composer.f0(remembered4);
             }
             K1.c_2 effectsBlock = (K1.c_2) remembered4;
@@ -78,7 +78,7 @@ public final class TabBarLayout implements K1.e_2 {
             boolean dragStateChanged = composer.h(dragState);
             Object remembered5 = composer.M();
             if (dragStateChanged || remembered5 == empty) {
-                remembered5 = new DragStateProvider(dragState, 4);
+                remembered5 = new IndicatorValue(dragState, 4);
                 composer.f0(remembered5);
             }
             K1.a_2 highlightProvider = (K1.a_2) remembered5;
@@ -94,7 +94,7 @@ public final class TabBarLayout implements K1.e_2 {
             // Passing null for the layer block here, unlike the scaffold, means no drag-based
             // layer transform; height is 56 units and the tint is applied as a colour filter with
             // mode 5.
-            L.m_2 modifier = S.A_2.k(p.H_2.h(p.H_2.c(p.H_2.d(i1.d_2.a(layerModifier, this.backdrop, shapeProvider, effectsBlock, highlightProvider, null, surfaceDrawer, 3056).c(this.slideOffsetLayer.indicatorModifier), 56),
+            L.m_2 modifier = S.A_2.k(p.H_2.h(p.H_2.c(p.H_2.d(i1.d_2.a(layerModifier, this.backdrop, shapeProvider, effectsBlock, highlightProvider, null, surfaceDrawer, 3056).c(this.slideOffsetLayer.glowPainter), 56),
                     1.0f), 4), null, new S.l_2(5, this.tintColor), 262143);
             p.O_2 measurePolicy = p.M_2.a(p.h_2.a, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);

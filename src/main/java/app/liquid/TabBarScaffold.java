@@ -12,10 +12,10 @@ public final class TabBarScaffold implements K1.e_2 {
     public final float indicatorScale;
     public final DampedDragState dragState;
     public final long accentColor;
-    public final SlideOffsetLayer slideOffsetLayer;
+    public final GlowOverscrollState slideOffsetLayer;
     public final F.i_2 content;
 
-    public TabBarScaffold(M0_2 panelOffset, i1.b_2 backdrop, float indicatorScale, DampedDragState dragState, long accentColor, SlideOffsetLayer slideOffsetLayer, F.i_2 content) {
+    public TabBarScaffold(M0_2 panelOffset, i1.b_2 backdrop, float indicatorScale, DampedDragState dragState, long accentColor, GlowOverscrollState slideOffsetLayer, F.i_2 content) {
         this.panelOffset = panelOffset;
         this.backdrop = backdrop;
         this.indicatorScale = indicatorScale;
@@ -52,7 +52,7 @@ public final class TabBarScaffold implements K1.e_2 {
             boolean effectsInputsChanged = constantChanged | composer.c(indicatorScale);
             Object remembered3 = composer.M();
             if (effectsInputsChanged || remembered3 == empty) {
-                remembered3 = new SpacingGraphic(indicatorScale, 1);
+                remembered3 = new BackdropEffect(indicatorScale, 1);
                 composer.f0(remembered3);
             }
             K1.c_2 effectsBlock = (K1.c_2) remembered3;
@@ -69,7 +69,7 @@ public final class TabBarScaffold implements K1.e_2 {
             boolean dragStateChanged = composer.h(dragState);
             Object remembered5 = composer.M();
             if (dragStateChanged || remembered5 == empty) {
-                remembered5 = new DragStateFn(dragState, 5);
+                remembered5 = new IndicatorCallback(dragState, 5);
                 composer.f0(remembered5);
             }
             K1.c_2 layerBlock = (K1.c_2) remembered5;
@@ -82,7 +82,7 @@ public final class TabBarScaffold implements K1.e_2 {
             }
             K1.c_2 surfaceDrawer = (K1.c_2) remembered6;
             // The indicator is 64 units tall, full width, with 4 units horizontal padding.
-            L.m_2 modifier = p.H_2.g(p.H_2.c(p.H_2.d(i1.d_2.a(layerModifier, this.backdrop, shapeProvider, effectsBlock, highlightProvider, layerBlock, surfaceDrawer, 2992).c(this.slideOffsetLayer.indicatorModifier), 64), 1.0f), 4);
+            L.m_2 modifier = p.H_2.g(p.H_2.c(p.H_2.d(i1.d_2.a(layerModifier, this.backdrop, shapeProvider, effectsBlock, highlightProvider, layerBlock, surfaceDrawer, 2992).c(this.slideOffsetLayer.glowPainter), 64), 1.0f), 4);
             p.O_2 measurePolicy = p.M_2.a(p.h_2.a, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             v.j0_2 localMap = composer.l();

@@ -60,7 +60,7 @@ public final class TabItemRestart implements Function2 {
         Backdrop listState = this.listState;
         Color contentColor = this.contentColor;
         Function1 onSelect = this.onSelect;
-        NavBarKt.renderTabItem(this.anchorView, tabs, this.state, this.expanded, listState, this.selectedIndex, this.scrollable, this.compact, this.visible, this.enabled, contentColor, onSelect, composer, changed, changed1);
+        NavBarKt.renderThemedSurface(this.anchorView, tabs, this.state, this.expanded, listState, this.selectedIndex, this.scrollable, this.compact, this.visible, this.enabled, contentColor, onSelect, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import android.view.View;
  * Click handler that plays haptic feedback type 6 and then runs the tab's click action; every
  * index value takes the same path.
  */
-public final class HapticClickAction implements K1.a_2 {
+public final class TabClickAction implements K1.a_2 {
     public final int index;
     public final View view;
     public final HostTab tab;
 
-    public HapticClickAction(View view, HostTab tab, int index) {
+    public TabClickAction(View view, HostTab tab, int index) {
         this.index = index;
         this.view = view;
         this.tab = tab;

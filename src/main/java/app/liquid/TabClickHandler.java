@@ -6,12 +6,12 @@ import android.view.View;
 import java.util.ArrayList;
 
 /** Gives haptic feedback and runs the click action of the tab at the given index. */
-public final class HapticClickAction2 implements K1.c_2 {
+public final class TabClickHandler implements K1.c_2 {
     public final View view;
     public final ArrayList items;
     public final int kind;
 
-    public HapticClickAction2(View view, ArrayList arrayList, int i2) {
+    public TabClickHandler(View view, ArrayList arrayList, int i2) {
         this.kind = i2;
         this.view = view;
         this.items = arrayList;
