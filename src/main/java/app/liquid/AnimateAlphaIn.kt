@@ -5,9 +5,9 @@ package app.liquid
  */
 class AnimateAlphaIn(private val model: DampedDragState) {
     suspend operator fun invoke() {
-        model.alpha.animateTo(
+        model.alphaAnimation.animateTo(
             targetValue = 1f,
-            animationSpec = model.alphaSpec,
+            animationSpec = model.flingSpring,
         )
     }
 }

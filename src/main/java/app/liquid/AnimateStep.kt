@@ -5,13 +5,13 @@ class AnimateStep(
     private val target: Float,
 ) {
     /**
-     * GestureHandler is called on every animation frame while position moves.
+     * IndicatorCallback(model, 2) is called on every animation frame while position moves.
      */
     public suspend operator fun invoke() {
-        model.position.animateTo(
+        model.offsetAnimation.animateTo(
             targetValue = target,
-            animationSpec = model.positionSpec,
-            block = GestureHandler(model, 2)
+            animationSpec = model.stiffSpring,
+            block = { IndicatorCallback(model, 2).invoke(this) }
         )
     }
 }

@@ -5,9 +5,9 @@ package app.liquid
  */
 class AnimateToOne(private val model: DampedDragState) {
     suspend operator fun invoke() {
-        model.scale.animateTo(
+        model.glowAlpha.animateTo(
             targetValue = 1f,
-            animationSpec = model.scaleSpec,
+            animationSpec = model.bounceSpring,
         )
     }
 }

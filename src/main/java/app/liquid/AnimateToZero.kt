@@ -3,11 +3,11 @@ package app.liquid
 /**
  * Fades alpha down to 0 using the state's alpha spec.
  */
-class AnimateToZero(private val state: AnimationState) {
+class AnimateToZero(private val state: GlowOverscrollState) {
     suspend operator fun invoke() {
-        state.alpha.animateTo(
+        state.stretchAnimation.animateTo(
             targetValue = 0f,
-            animationSpec = state.alphaSpec,
+            animationSpec = state.offsetSpring,
         )
     }
 }

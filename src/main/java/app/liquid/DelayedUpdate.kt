@@ -3,11 +3,11 @@ package app.liquid
 /**
  * Runs the timer from its current value up to the full duration.
  */
-class DelayedUpdate(private val state: AnimationState) {
+class DelayedUpdate(private val state: GlowOverscrollState) {
     suspend operator fun invoke() {
-        state.timer.animateTo(
-            targetValue = state.duration,
-            animationSpec = state.timerSpec,
+        state.positionAnimation.animateTo(
+            targetValue = R.b_2(state.packedOffset),
+            animationSpec = state.scaleSpring,
         )
     }
 }

@@ -36,8 +36,8 @@ public final class GlowReleaseJobs extends F1.i_2 implements K1.e_2 {
         final GlowOverscrollState glowState = this.glowState;
         // AnimateToZero and DelayedUpdate are handed to the scope back to back; l returns without
         // waiting for either.
-        S1.v_2.k(scope, null, new AnimateToZero(glowState, null), 3);
-        S1.v_2.k(scope, null, new DelayedUpdate(glowState, null), 3);
+        S1.v_2.k(scope, null, (s, c) -> new AnimateToZero(glowState).invoke((D1.d_2) c), 3);
+        S1.v_2.k(scope, null, (s, c) -> new DelayedUpdate(glowState).invoke((D1.d_2) c), 3);
 
         return z1.l_2.a;
     }

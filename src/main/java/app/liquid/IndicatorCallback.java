@@ -6,7 +6,6 @@ import async.Builders;
 import backdrop.EffectScope;
 import checks.Intrinsics;
 import collections.ArrayUtils;
-import drag.DragAmount;
 import functions.Function1;
 import gestures.GestureState;
 import graphics.BackdropScope;
@@ -49,7 +48,7 @@ public final class IndicatorCallback implements Function1 {
                 DataPoint[] ySamples = yTracker.samples;
                 ArrayUtils.fill(0, ySamples.length, null, ySamples);
                 yTracker.sampleIndex = 0;
-                PressAnimation press = new PressAnimation(controller, null);
+                OverscrollLaunchSuspend press = new OverscrollLaunchSuspend(controller, null);
                 Builders.launch(controller.animationScope, null, press, 3);
                 return Unit.INSTANCE;
             }
@@ -61,13 +60,13 @@ public final class IndicatorCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                DragAmount amount = (DragAmount)obj;
+                j.d_2 amount = (j.d_2)obj;
                 DampedDragState controller = this.viewModel;
                 GestureState dragState = controller.dragState;
                 long uptimeMillis = SystemClock.uptimeMillis();
                 // Packs the drag amount as x and 0 as y into one long, high word then low word, as
                 // the tracker expects.
-                long position = (long)Float.floatToRawIntBits(((Number)amount.getValue()).floatValue()) << 32
+                long position = (long)Float.floatToRawIntBits(((Number)amount.c()).floatValue()) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
                 VelocityTracker tracker = (VelocityTracker)dragState.velocityTracker;
                 float positionX = Float.intBitsToFloat((int)(position >> 32));

@@ -12,7 +12,7 @@ import util.Utils;
  */
 public final class PageUpdateEffect extends SuspendLambda implements Function2 {
     public int index;
-    public final MutableIntStateHolder unusedMarker = null;
+    public final Object unusedMarker = null;
     public final runtime.MutableIntState state;
 
     public PageUpdateEffect(runtime.MutableIntState state, Continuation completion) {

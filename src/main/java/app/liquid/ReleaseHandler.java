@@ -36,7 +36,7 @@ public final class ReleaseHandler extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object obj) {
         Utils.throwOnFailure(obj);
         DampedDragState controller = this.viewModel;
-        PressAnimation press = new PressAnimation(controller, null);
+        OverscrollLaunchSuspend press = new OverscrollLaunchSuspend(controller, null);
         // The press animation runs in the controller's scope while the fling runs in the caller's,
         // so they are cancelled by different owners.
         Builders.launch(controller.animationScope, null, press, 3);

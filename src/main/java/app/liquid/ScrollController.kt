@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.saver.ValueRestorer
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class ScrollController(
@@ -16,17 +16,16 @@ class ScrollController(
         coroutineContext.monotonicFrameClock.withFrameNanos(ValueRestorer(16))
 
         // Skips the wait on values when disabled or already at the target.
-        if (model.isEnabled && model.currentValue() != model.targetValue()) {
+        if (model.reverse && model.getVelocity() != model.getOffset()) {
             // The threshold is a fixed fraction of the size.
-            val threshold = .025f * (model.size.width - 0f)
+            val threshold = .025f * (model.sizeSpec.value - 0f)
 
-            // Collect the values until the flow completes, keeping only
-            // those within the threshold of the current position.
-            ThresholdFlow(snapshotFlow(ValueProvider(model, 1)), model, threshold).collect()
+            // Wait for the first value within the threshold of the current
+            // position.
+            OverscrollPointerInput(snapshotFlow(IndicatorValue(model, 1)), model, threshold).first()
         }
 
-        // These three run concurrently in the given scope, only after the collection above has
-        // completed.
+        // These three run concurrently in the given scope, only after the wait above has ended.
         scope.launch { ModelObserver(model)() }
         scope.launch { AnimateToOne(model)() }
         scope.launch { AnimateAlphaIn(model)() }

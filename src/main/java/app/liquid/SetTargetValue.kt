@@ -8,9 +8,9 @@ class SetTargetValue(
     private val target: Float,
 ) {
     suspend operator fun invoke() {
-        model.offset.animateTo(
+        model.offsetAnimation.animateTo(
             targetValue = target,
-            animationSpec = model.offsetSpec,
+            animationSpec = model.stiffSpring,
         )
     }
 }

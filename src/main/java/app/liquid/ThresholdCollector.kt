@@ -14,7 +14,7 @@ class ThresholdCollector(
      */
     override suspend fun emit(value: Float) {
         // Pass on only values that are close to the current position.
-        if (abs(value - model.position.value) <
+        if (abs(value - model.getVelocity()) <
             threshold) {
             upstream.emit(value)
         }
