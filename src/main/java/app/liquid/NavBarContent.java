@@ -4,8 +4,7 @@ import android.view.View;
 
 import backdrop.Backdrop;
 import backdrop.BackdropModifiers;
-import bar.LabelMode;
-import bar.NavBars;
+import app.navbar.NavBarLayoutType;
 import density.Density;
 import foundation.Boxes;
 import foundation.Layouts;
@@ -164,7 +163,7 @@ public final class NavBarContent implements Function2 {
                 // An empty group, kept so group keys stay stable between recompositions.
                 composer.startReplaceGroup(1378856634);
                 composer.end(false);
-                NavBars.NavBarIconContent(barModifier, Color.DEFAULT_CONTAINER, false, (this.compact ? LabelMode.IconAndText : LabelMode.IconOnly), ComposableLambdas.remember(818454682, new NavigationBarItems(this.tabs, this.fillWidth, this.pagerState, this.anchorView, this.contentColor, this.compact, this.scrollable, this.onSelect), composer), composer, 200064);
+                app.navbar.NavBarKt.NavBarIconContent(barModifier, Color.DEFAULT_CONTAINER, false, (this.compact ? NavBarLayoutType.IconAndText : NavBarLayoutType.IconOnly), ComposableLambdas.remember(818454682, new NavigationBarItems(this.tabs, this.fillWidth, this.pagerState, this.anchorView, this.contentColor, this.compact, this.scrollable, this.onSelect), composer), composer, 200064);
                 composer.end(false);
             }
 

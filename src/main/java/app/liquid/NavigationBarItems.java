@@ -98,7 +98,7 @@ public final class NavigationBarItems implements K1.f_2 {
                         icon = NavigationIcons.emptyIcon;
                     }
                     // Passes only the navigationBar changed bits (0xe) to the item.
-                    c2.r_2.b(navigationBar, selected, onClick, icon, tab.label, null, false, composer, dirty & 0xe);
+                    app.navbar.NavBarKt.NavigationBarItem(navigationBar, selected, onClick, icon, tab.label, null, false, composer, dirty & 0xe);
                     composer.p(false);
                 }
                 index = next;

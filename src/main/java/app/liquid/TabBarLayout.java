@@ -51,7 +51,7 @@ public final class TabBarLayout implements K1.e_2 {
             boolean offsetChanged = composer.f(panelOffset);
             Object remembered2 = composer.M();
             if (offsetChanged || remembered2 == empty) {
-                remembered2 = new c2.j_2(panelOffset, 2);
+                remembered2 = new app.navbar.AlphaLayerLambda(panelOffset, 2);
                 composer.f0(remembered2);
             }
             L.m_2 layerModifier = S.A_2.j(backdropModifier, (K1.c_2) remembered2);

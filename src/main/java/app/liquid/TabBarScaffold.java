@@ -36,7 +36,7 @@ public final class TabBarScaffold implements K1.e_2 {
             Object remembered = composer.M();
             v.d_2 empty = v.i_2.a;
             if (offsetChanged || remembered == empty) {
-                remembered = new c2.j_2(panelOffset, 1);
+                remembered = new app.navbar.AlphaLayerLambda(panelOffset, 1);
                 composer.f0(remembered);
             }
             L.m_2 layerModifier = S.A_2.j(modifierCompanion, (K1.c_2) remembered);
