@@ -18,6 +18,8 @@ public final class DampedDragState {
     public final j.d_2 offsetAnimation;
     public final B.e_2 mutex;
     public final L.m_2 sizeState;
+    /** Tracks the drag's velocity; IndicatorCallback feeds and reads it. */
+    public final gestures.GestureState dragState = new gestures.GestureState();
 
     public final float maxOverscroll;
     public final K1.c_2 onOverscrollRelease;
