@@ -253,7 +253,7 @@ public final class BoxWithConstraintsContent implements K1.f_2 {
                 // Rebuilt when index, pager state or callback change so the click targets the
                 // right tab.
                 if (clickInvalid || clickRemembered == empty) {
-                    clickRemembered = new PageSelectAction(index, pagerState, onSelect);
+                    clickRemembered = new PageSelectAction(index, (runtime.MutableIntState) pagerState, onSelect);
                     composer.f0(clickRemembered);
                 }
                 L.m_2 clickableModifier = l.u_2.e(scaledModifier, role, (K1.a_2) clickRemembered);

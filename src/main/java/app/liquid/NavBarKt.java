@@ -28,7 +28,6 @@ import intrinsics.Checks;
 import kt.CoroutineScope;
 import kt.NoWhenBranchMatchedException;
 import lambda.ComposableLambdas;
-import lambda.ContentSlot;
 import lambda.TabIconRestart;
 import layer.GraphicsLayer;
 import layout.Arrangements;
@@ -396,7 +395,7 @@ public abstract class NavBarKt {
         Modifier modifier,
         boolean largeLabel,
         ColorValue tint,
-        ContentSlot content,
+        F.i_2 content,
         Composer composer,
         int $changed,
         int $default
@@ -679,7 +678,7 @@ public abstract class NavBarKt {
      * Clickable icon column for a tab. It fills the item scope and stacks its content with 10
      * spacing.
      */
-    public static final void renderTabIcon(final ItemScope scope, Action onClick, ContentSlot content, Composer composer, int $changed) {
+    public static final void renderTabIcon(final ItemScope scope, Action onClick, F.i_2 content, Composer composer, int $changed) {
         composer.startRestartGroup(1977101040);
         int dirty;
         if (($changed & 6) == 0) {
@@ -744,7 +743,7 @@ public abstract class NavBarKt {
      */
     public static final void renderTabItem(final Action selectedIndexProvider, final Consumer onTabClick, final Backdrop backdrop,
             final int itemCount, final boolean showIcon, final boolean showLabel, final float bottomOffset, final boolean darkUi,
-            final ColorValue highlightColor, final Modifier modifier, final ContentSlot content, Composer composer, final int $changed) {
+            final ColorValue highlightColor, final Modifier modifier, final F.i_2 content, Composer composer, final int $changed) {
         composer.startRestartGroup(1984352447);
         int dirty;
         if (($changed & 6) == 0) {

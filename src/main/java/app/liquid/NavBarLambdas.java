@@ -1,12 +1,11 @@
 package app.liquid;
 
-import lambdas.ComposableLambda;
 
 public abstract class NavBarLambdas {
-    public static final ComposableLambda lambda;
+    public static final F.i_2 lambda;
     static {
         EmptySlotContent content = EmptySlotContent.INSTANCE;
         // Shared empty slot lambda with a fixed key so it keeps a stable identity.
-        lambda = new ComposableLambda(1543045245, false, content);
+        lambda = new F.i_2(1543045245, content);
     }
 }

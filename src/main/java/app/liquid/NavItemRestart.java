@@ -3,7 +3,6 @@ package app.liquid;
 import functions.Function0;
 import functions.Function2;
 import graphics.Color;
-import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 import stdlib.Unit;
@@ -20,11 +19,11 @@ public final class NavItemRestart implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final Color contentColor;
-    public final ComposableLambda content;
+    public final F.i_2 content;
     public final int index;
     public final int count;
 
-    public NavItemRestart(boolean selected, Function0 onClick, String tag, Modifier modifier, boolean enabled, Color contentColor, ComposableLambda content, int index, int count) {
+    public NavItemRestart(boolean selected, Function0 onClick, String tag, Modifier modifier, boolean enabled, Color contentColor, F.i_2 content, int index, int count) {
         this.selected = selected;
         this.onClick = onClick;
         this.tag = tag;
@@ -43,7 +42,7 @@ public final class NavItemRestart implements Function2 {
         // treated as forced; despite its name, index carries the changed flags and count the
         // defaults mask.
         int changed = ComposerKt.updateChangedFlags(((this.index) | 1));
-        ComposableLambda content = this.content;
+        F.i_2 content = this.content;
         int count = this.count;
         NavBarKt.renderNavItem(this.selected, this.onClick, this.tag, this.modifier, this.enabled, this.contentColor, content, composer, changed, count);
         return Unit.INSTANCE;

@@ -13,9 +13,9 @@ import util.Utils;
 public final class PageUpdateEffect extends SuspendLambda implements Function2 {
     public int index;
     public final Object unusedMarker = null;
-    public final runtime.MutableIntState state;
+    public final v.d0_2 state;
 
-    public PageUpdateEffect(runtime.MutableIntState state, Continuation completion) {
+    public PageUpdateEffect(v.d0_2 state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
@@ -45,7 +45,7 @@ public final class PageUpdateEffect extends SuspendLambda implements Function2 {
         // about to be rethrown.
         Utils.throwOnFailure(obj);
         CompositionLocal local = NavBarKt.iconLocal;
-        this.state.setIntValue(i);
+        this.state.h(i);
         return Unit.INSTANCE;
     }
 }
