@@ -21,7 +21,7 @@ import velocity.VelocityTracker;
  * The kind selects the callback: 0 press start, 1 cancel, 2 drag, 3 stretch, 4 lens, others press
  * scale.
  */
-public final class IndicatorCallback implements Function1 {
+public final class IndicatorCallback implements K1.c_2 {
     public final int kind;
     public final DampedDragState viewModel;
 

@@ -8,7 +8,7 @@ import styles.Tints;
  * The kind selects the value produced: 0 ends a drag, 1 reads the offset, 3 interpolates scale,
  * others give tints.
  */
-public final class IndicatorValue implements Function0 {
+public final class IndicatorValue implements K1.a_2 {
     public final int kind;
     public final DampedDragState viewModel;
 

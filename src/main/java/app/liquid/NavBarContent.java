@@ -2,7 +2,6 @@ package app.liquid;
 
 import android.view.View;
 
-import backdrop.Backdrop;
 import backdrop.BackdropModifiers;
 import app.navbar.NavBarLayoutType;
 import density.Density;
@@ -42,7 +41,7 @@ public final class NavBarContent implements Function2 {
     public final boolean expanded;
     public final ArrayList tabs;
     public final MutableIntState pagerState;
-    public final Backdrop listState;
+    public final i1.b_2 listState;
     public final boolean scrollable;
     public final boolean compact;
     public final Color contentColor;
@@ -50,7 +49,7 @@ public final class NavBarContent implements Function2 {
     public final View anchorView;
     public final boolean fillWidth;
 
-    public NavBarContent(boolean selected, int maxWidth, boolean expanded, ArrayList tabs, MutableIntState pagerState, Backdrop listState, boolean scrollable, boolean compact, Color contentColor, Function1 onSelect, View anchorView, boolean fillWidth) {
+    public NavBarContent(boolean selected, int maxWidth, boolean expanded, ArrayList tabs, MutableIntState pagerState, i1.b_2 listState, boolean scrollable, boolean compact, Color contentColor, Function1 onSelect, View anchorView, boolean fillWidth) {
         this.selected = selected;
         this.maxWidth = maxWidth;
         this.expanded = expanded;

@@ -15,7 +15,6 @@ import foundation.Gestures;
 import functions.Action;
 import functions.Consumer;
 import functions.Producer;
-import glass.Backdrop;
 import graphics.ColorValue;
 import graphics.GraphicsFunctions;
 import graphics.GraphicsLayers;
@@ -482,7 +481,7 @@ public abstract class NavBarKt {
     public static final void renderIndicatorBar(
         ArrayList items,
         SelectionState selectedIndex,
-        Backdrop backdrop,
+        i1.b_2 backdrop,
         float offset,
         boolean showIcon,
         boolean showLabel,
@@ -594,7 +593,7 @@ public abstract class NavBarKt {
         ArrayList items,
         SelectionState selectedIndex,
         boolean floating,
-        Backdrop backdrop,
+        i1.b_2 backdrop,
         int bottomInset,
         boolean showIcon,
         boolean showLabel,
@@ -741,7 +740,7 @@ public abstract class NavBarKt {
      * Glass tab row. It draws the items over the given backdrop and keeps its own remembered
      * LayerBackdrop for the surface.
      */
-    public static final void renderTabItem(final Action selectedIndexProvider, final Consumer onTabClick, final Backdrop backdrop,
+    public static final void renderTabItem(final Action selectedIndexProvider, final Consumer onTabClick, final i1.b_2 backdrop,
             final int itemCount, final boolean showIcon, final boolean showLabel, final float bottomOffset, final boolean darkUi,
             final ColorValue highlightColor, final Modifier modifier, final F.i_2 content, Composer composer, final int $changed) {
         composer.startRestartGroup(1984352447);

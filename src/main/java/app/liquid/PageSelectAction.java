@@ -10,7 +10,7 @@ import stdlib.Unit;
  * The callback field holds a Function1 in mode 0 and a ValueConsumer otherwise; the cast in invoke
  * depends on which constructor was used.
  */
-public final class PageSelectAction implements Function0 {
+public final class PageSelectAction implements K1.a_2 {
     public final int mode;
     public final int value;
     public final MutableIntState state;

@@ -3,7 +3,7 @@ package app.liquid;
 import functions.Function0;
 import styles.Tints;
 
-public final class SelectedTint implements Function0 {
+public final class SelectedTint implements K1.a_2 {
     public final boolean enabled;
 
     public SelectedTint(boolean enabled) {

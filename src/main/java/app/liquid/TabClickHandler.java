@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 /** Gives haptic feedback and runs the click action of the tab at the given index. */
-public final class TabClickHandler implements K1.c_2 {
+public final class TabClickHandler implements K1.c_2, functions.Consumer {
     public final View view;
     public final ArrayList items;
     public final int kind;

@@ -17,7 +17,7 @@ import text.StringSearch;
  * is matched by substring against keyword groups, and the first match wins. A name that matches
  * nothing gets a four-point star.
  */
-public final class TabIconDrawer implements Callback {
+public final class TabIconDrawer implements Callback, functions.Consumer {
     public final String tabName;
     public final long color;
 

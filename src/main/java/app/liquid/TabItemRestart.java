@@ -2,7 +2,6 @@ package app.liquid;
 
 import android.view.View;
 
-import backdrop.Backdrop;
 import functions.Function1;
 import functions.Function2;
 import graphics.Color;
@@ -21,7 +20,7 @@ public final class TabItemRestart implements Function2 {
     public final ArrayList tabs;
     public final MutableIntState state;
     public final boolean expanded;
-    public final Backdrop listState;
+    public final i1.b_2 listState;
     public final int selectedIndex;
     public final boolean scrollable;
     public final boolean compact;
@@ -32,7 +31,7 @@ public final class TabItemRestart implements Function2 {
     public final int bits;
     public final int bits2;
 
-    public TabItemRestart(View anchorView, ArrayList tabs, MutableIntState state, boolean expanded, Backdrop listState, int selectedIndex, boolean scrollable, boolean compact, boolean visible, boolean enabled, Color contentColor, Function1 onSelect, int bits, int bits2) {
+    public TabItemRestart(View anchorView, ArrayList tabs, MutableIntState state, boolean expanded, i1.b_2 listState, int selectedIndex, boolean scrollable, boolean compact, boolean visible, boolean enabled, Color contentColor, Function1 onSelect, int bits, int bits2) {
         this.anchorView = anchorView;
         this.tabs = tabs;
         this.state = state;
@@ -57,7 +56,7 @@ public final class TabItemRestart implements Function2 {
         int changed = ComposerKt.updateChangedFlags(((this.bits) | 1));
         int changed1 = ComposerKt.updateChangedFlags(this.bits2);
         ArrayList tabs = this.tabs;
-        Backdrop listState = this.listState;
+        i1.b_2 listState = this.listState;
         Color contentColor = this.contentColor;
         Function1 onSelect = this.onSelect;
         NavBarKt.renderThemedSurface(this.anchorView, tabs, this.state, this.expanded, listState, this.selectedIndex, this.scrollable, this.compact, this.visible, this.enabled, contentColor, onSelect, composer, changed, changed1);
