@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A suspend block that Java code launches as a (scope, continuation) function.
+ * A suspend block that Java code launches, or keys as an effect, as a (scope, continuation) function.
  */
-abstract class LaunchBlock : (Any?, Any?) -> Any? {
+abstract class LaunchBlock : K1.e_2 {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")
