@@ -1,0 +1,21 @@
+// Stands in for T1.c_2, a draw block by kind: 16 draws the View it was made with onto the scope's
+// canvas (the backdrop source recorded into a layer).
+package T1;
+
+public final class c_2 implements K1.c_2 {
+    public final int kind;
+    public final android.view.View view;
+    public final Object owner;
+
+    public c_2(int kind, android.view.View view, Object owner) {
+        this.kind = kind;
+        this.view = view;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        view.draw(((U.d_2) scope).drawContext.canvas.nativeCanvas);
+        return kotlin.Unit.INSTANCE;
+    }
+}
