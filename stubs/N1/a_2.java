@@ -1,7 +1,7 @@
-// Stands in for N1.a_2: y materializes a modifier chain (here it holds no composed modifiers, so it
-// is the chain itself), b() is the system's density.
 package N1;
 
+// Stands in for the toolkit's density factory (b: the density of the current android display) and
+// materialize (y: a chain holds no composed modifiers here, so it is the chain itself).
 public final class a_2 {
     public static L.m_2 y(L.m_2 modifier, v.D_2 composer) {
         return modifier;
@@ -9,15 +9,17 @@ public final class a_2 {
 
     public static D0.c_2 b() {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        float density = metrics.density;
+        float fontScale = metrics.scaledDensity / metrics.density;
         return new D0.c_2() {
             @Override
             public float getDensity() {
-                return metrics.density;
+                return density;
             }
 
             @Override
             public float getFontScale() {
-                return metrics.scaledDensity / metrics.density;
+                return fontScale;
             }
         };
     }

@@ -1,7 +1,6 @@
-// Stands in for T1.c_2, a draw block by kind: 16 draws the View it was made with onto the scope's
-// canvas (the backdrop source recorded into a layer).
 package T1;
 
+// Stands in for the glass toolkit's view-recording block: draws the view onto the scope's canvas.
 public final class c_2 implements K1.c_2 {
     public final int kind;
     public final android.view.View view;
