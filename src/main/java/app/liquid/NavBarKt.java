@@ -864,7 +864,7 @@ public abstract class NavBarKt {
      * contains substrings from several groups gets the earliest group's icon. "+" must match
      * exactly, while all other checks are substring tests. Titles that match nothing get DEFAULT.
      */
-    public static final VectorIcon tabForTitle(String title) {
+    public static final X.f_2 tabForTitle(String title) {
         if (Checks.areEqual(title, "+")) {
             return NavigationIcons.addIcon;
         }
