@@ -1,8 +1,8 @@
+// Stands in for geometry.Sizes: the toolkit's Size.minDimension on width and height packed in a long.
 package geometry;
 
-// Stands in for the toolkit's Size helpers (width float bits high, height float bits low).
 public final class Sizes {
     public static float minDimension(long size) {
-        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+        return Math.min(Math.abs(Offsets.x(size)), Math.abs(Offsets.y(size)));
     }
 }

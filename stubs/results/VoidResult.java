@@ -1,4 +1,4 @@
-// Stands in for results.VoidResult: INSTANCE is kotlin.Unit.INSTANCE.
+// Stands in for results.VoidResult: INSTANCE is kotlin.Unit.INSTANCE itself.
 package results;
 
 public final class VoidResult {
