@@ -34,7 +34,7 @@ public final class DragInputHandler implements PointerInputEventHandler {
                 // its own callbacks.
                 MoveListener onDrag = new MoveListener(4, target, scope);
                 Object result = Scopes.runGestures(scope, new DragGestureBlock(onStart, onDrag, onEnd, onCancel, null), continuation);
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = Unit.INSTANCE;
                 // Any finished result is replaced with Unit, while the suspended marker passes
                 // through so the coroutine can resume.
@@ -51,7 +51,7 @@ public final class DragInputHandler implements PointerInputEventHandler {
                 EndAction onEnd = new EndAction(9, target);
                 MoveAction onDrag = new MoveAction(9, target);
                 Object result = Scopes.runGestures(scope, new DragGestureBlock(onStart, onDrag, onEnd, onCancel, null), continuation);
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = Unit.INSTANCE;
                 if(result != suspended) {
                     result = unit;

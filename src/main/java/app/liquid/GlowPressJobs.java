@@ -16,7 +16,7 @@ public final class GlowPressJobs extends F1.i_2 implements K1.e_2 {
     public final Object d(final Object scope, final Object continuation) {
         // d never writes this instance's scope field; i builds a new instance holding it.
         final GlowPressJobs create = (GlowPressJobs) this.i((D1.d_2) continuation, (S1.t_2) scope);
-        final z1.l_2 unit = z1.l_2.a;
+        final Object unit = z1.l_2.a;
         create.l(unit);
         return unit;
     }

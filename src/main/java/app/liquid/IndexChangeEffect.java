@@ -25,7 +25,7 @@ public final class IndexChangeEffect extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number)obj).intValue();
         IndexChangeEffect effect = ((IndexChangeEffect)this.create(((Continuation)obj2), intValue));
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -44,7 +44,7 @@ public final class LiquidBottomTab implements K1.f_2 {
                     composer.p(false);
                 } else {
                     composer.W(1651193333);
-                    NavBarKt.renderHeaderText(hostTab.label, ((S.s_2) composer.j(compositionLocal)).a, composer, 0);
+                    NavBarKt.renderHeaderText(hostTab.label, ((S.s_2) composer.j(compositionLocal)).a, (runtime.Composer) composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);

@@ -225,7 +225,7 @@ public abstract class NavBarKt {
             Checks.checkNotNullParameter(density, "<set-?>");
             navBarState.density = density;
             Checks.checkNotNullParameter(layoutDirection, "<set-?>");
-            navBarState.layoutDirection = layoutDirection;
+            navBarState.layoutDirection = (D0.l_2) layoutDirection;
             boolean zChanged2 = composer.changedInstance(sourceView) | composer.changed(navBarState);
             Object value2 = composer.rememberedValue();
             // The view callback is recreated when the source view or the state instance changes.
@@ -368,7 +368,7 @@ public abstract class NavBarKt {
             renderTabItem(selectedIndexProvider, (Consumer) value5, navBarState, items.size(), resolvedLabelMode != textOnly,
                     resolvedLabelMode != iconOnly, callerBottomInset * 8.0F / 18.0F, darkUi, highlightColor,
                     Layouts.height(Layouts.fillMaxWidth(contentScope.modifier(), 0.47805998F), 64),
-                    ComposableLambdas.remember(1372707122, new LiquidBottomTabsContent(items, hostView, resolvedLabelMode, onSelect), composer),
+                    ComposableLambdas.remember(1372707122, new LiquidBottomTabsContent(items, hostView, resolvedLabelMode, (K1.c_2) onSelect), composer),
                     composer, 0xc00000 | dirty1 << 24 & 0x70000000);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -564,7 +564,7 @@ public abstract class NavBarKt {
             } else {
                 surfaceColor = ColorValue.withAlpha(0.82F, GraphicsFunctions.color(4294309365L));
             }
-            InteractionSource interactionSource = new InteractionSource();
+            o1.a_2 interactionSource = new o1.a_2();
             long shadowColor = ColorValue.withAlpha(0.35F, ColorValue.BLACK);
             // The bar takes 0.435 of the width. Its vertical padding and height of 72 are both
             // scaled by 0.82, which gives about 6.6 and 59.
@@ -572,14 +572,14 @@ public abstract class NavBarKt {
                     0.43459997F)), 0.0F, 8 * 0.82F, 7), 72 * 0.82F), Alignments.CENTER,
                     ComposableLambdas.remember(1502201873,
                     new BoxWithConstraintsContent(density, size, indicator, interactionSource, shadowColor, backdrop, offset, darkUi,
-                    rimColor, surfaceColor, trackColor, items, pressedIndex, selectedColor, selectedIndex, onIndexChanged,
-                    showIcon, onSelect, showLabel), composer), composer, 3120);
+                    rimColor, surfaceColor, trackColor, items, pressedIndex, selectedColor, (v.d0_2) selectedIndex, (K1.c_2) onIndexChanged,
+                    showIcon, (K1.c_2) onSelect, showLabel), composer), composer, 3120);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LiquidBottomTabsLauncher(items, selectedIndex, backdrop, offset, showIcon, showLabel, darkUi,
+            restartScope.updateBlock = new LiquidBottomTabsLauncher(items, (v.d0_2) selectedIndex, backdrop, offset, showIcon, showLabel, darkUi,
                     highlightColor, onSelect, onIndexChanged, $changed);
         }
     }
@@ -807,7 +807,7 @@ public abstract class NavBarKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TabBarContent(selectedIndexProvider, onTabClick, backdrop, itemCount, showIcon, showLabel,
+            restartScope.updateBlock = new TabBarContent((K1.a_2) selectedIndexProvider, (K1.c_2) onTabClick, backdrop, itemCount, showIcon, showLabel,
                     bottomOffset, darkUi, highlightColor, modifier, content, $changed);
         }
     }

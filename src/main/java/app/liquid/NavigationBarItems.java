@@ -67,7 +67,7 @@ public final class NavigationBarItems implements K1.f_2 {
                     String label = tab.label;
                     L.m_2 itemModifier = p.P_2.a(navigationBar, L.j_2.a);
                     F.i_2 lambda = NavBarLambdas.lambda;
-                    NavBarKt.renderNavItem(selected, onClick, label, itemModifier, true, tint, lambda, composer, 1597440, 0);
+                    NavBarKt.renderNavItem(selected, onClick, label, (ui.Modifier) itemModifier, true, (graphics.ColorValue) tint, lambda, (runtime.Composer) composer, 1597440, 0);
                     composer.p(false);
                 } else {
                     composer.W(195988233);

@@ -17,7 +17,7 @@ public final class OverscrollLaunchSuspend extends F1.i_2 implements K1.e_2 {
         // i builds a fresh instance holding the scope; d never writes the scope field of this
         // instance.
         final OverscrollLaunchSuspend create = (OverscrollLaunchSuspend) this.i((D1.d_2) continuation, (S1.t_2) scope);
-        final z1.l_2 unit = z1.l_2.a;
+        final Object unit = z1.l_2.a;
         create.l(unit);
         return unit;
     }

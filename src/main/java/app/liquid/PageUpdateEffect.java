@@ -24,7 +24,7 @@ public final class PageUpdateEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number)obj).intValue();
         PageUpdateEffect effect = ((PageUpdateEffect)this.create(((Continuation)obj2), intValue));
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class PositionSyncEffect extends SuspendLambda implements Function2
         // Each call builds a fresh instance through create and runs it at once to completion,
         // since the body never suspends.
         PositionSyncEffect effect = (PositionSyncEffect)this.create(((Continuation)obj2), scope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class ReleaseHandler extends SuspendLambda implements Function1 {
     public final Object invoke(Object obj) {
         Continuation completion = (Continuation)obj;
         ReleaseHandler handler = new ReleaseHandler(this.viewModel, this.scope, this.velocity, completion);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class TabLabel implements K1.e_2 {
         v.D_2 composer = (v.D_2) obj;
         ((Number) obj2).intValue();
         int updatedFlags = v.o_2.u(1);
-        NavBarKt.renderHeaderText(this.$text, this.$color, composer, updatedFlags);
+        NavBarKt.renderHeaderText(this.$text, this.$color, (runtime.Composer) composer, updatedFlags);
         return z1.l_2.a;
     }
 }
