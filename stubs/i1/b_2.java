@@ -1,6 +1,7 @@
+// Stands in for i1.b_2, the glass toolkit's Backdrop: what a drawBackdrop node shows behind it.
+// a draws it into the node's scope, given where the node is; b tells whether that depends on it.
 package i1;
 
-// Stands in for the glass toolkit's Backdrop: what draws behind a glass surface.
 public interface b_2 {
     boolean b();
 

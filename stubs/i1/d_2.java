@@ -1,0 +1,104 @@
+// Stands in for i1.d_2, the glass toolkit's drawBackdrop modifier: the node scales by its layer
+// block, clips to the shape, draws the backdrop behind it through the effects, the surface and the
+// highlight rim, then its content.
+package i1;
+
+public final class d_2 {
+    public static L.m_2 a(L.m_2 modifier, b_2 backdrop, kotlin.jvm.functions.Function0 shape, kotlin.jvm.functions.Function1 effects, kotlin.jvm.functions.Function0 highlight, kotlin.jvm.functions.Function1 layerBlock,
+            kotlin.jvm.functions.Function1 onDrawSurface, int mask) {
+        return modifier.c(new Element(backdrop, shape, effects, highlight, layerBlock, onDrawSurface));
+    }
+
+    static final class Element extends i0.ModifierNodeElement {
+        final b_2 backdrop;
+        final kotlin.jvm.functions.Function0 shape;
+        final kotlin.jvm.functions.Function1 effects;
+        final kotlin.jvm.functions.Function0 highlight;
+        final kotlin.jvm.functions.Function1 layerBlock;
+        final kotlin.jvm.functions.Function1 onDrawSurface;
+
+        Element(b_2 backdrop, kotlin.jvm.functions.Function0 shape, kotlin.jvm.functions.Function1 effects, kotlin.jvm.functions.Function0 highlight, kotlin.jvm.functions.Function1 layerBlock, kotlin.jvm.functions.Function1 onDrawSurface) {
+            this.backdrop = backdrop;
+            this.shape = shape;
+            this.effects = effects;
+            this.highlight = highlight;
+            this.layerBlock = layerBlock;
+            this.onDrawSurface = onDrawSurface;
+        }
+
+        @Override
+        public L.ModifierNode create() {
+            Node node = new Node();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(L.ModifierNode node) {
+            ((Node) node).element = this;
+        }
+    }
+
+    static final class Node extends L.ModifierNode implements i0.DrawModifierNode {
+        Element element;
+
+        @Override
+        public void draw(i0.ContentDrawScope scope) {
+            U.d_2 drawScope = scope.drawState;
+            android.graphics.Canvas canvas = drawScope.drawContext.canvas.nativeCanvas;
+            long size = drawScope.getSize();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            graphics.BackdropScope layer = new graphics.BackdropScope(drawScope.getDensity(), size);
+            if (element.layerBlock != null) {
+                element.layerBlock.invoke(layer);
+            }
+            int outer = canvas.save();
+            canvas.scale(layer.scaleX, layer.scaleY, width / 2f, height / 2f);
+            if (width >= 1f && height >= 1f) {
+                android.graphics.Path clip = new android.graphics.Path();
+                ((S.Shape) element.shape.invoke()).createOutline(size, drawScope.getLayoutDirection(), drawScope).addTo(clip);
+                int inner = canvas.save();
+                canvas.clipPath(clip);
+                g0.m_2 coordinates = inWindow(canvas);
+                android.graphics.Bitmap behind = android.graphics.Bitmap.createBitmap((int) Math.ceil(width), (int) Math.ceil(height),
+                        android.graphics.Bitmap.Config.ARGB_8888);
+                new drawing.DrawContext().draw(drawScope, drawScope.getLayoutDirection(), new android.graphics.Canvas(behind), size,
+                        s -> {
+                            element.backdrop.a((U.d_2) s, drawScope, coordinates, element.layerBlock instanceof K1.c_2 ? (K1.c_2) element.layerBlock : null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                backdrop.EffectScope effects = new backdrop.EffectScope(drawScope.getDensity());
+                if (element.effects != null) {
+                    element.effects.invoke(effects);
+                }
+                canvas.drawBitmap(effects.apply(behind), 0f, 0f, new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
+                if (element.onDrawSurface != null) {
+                    element.onDrawSurface.invoke(drawScope);
+                }
+                Object rim = element.highlight == null ? null : element.highlight.invoke();
+                if (rim instanceof app.highlight.Highlight) {
+                    app.highlight.Highlight highlight = (app.highlight.Highlight) rim;
+                    android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+                    paint.setStyle(android.graphics.Paint.Style.STROKE);
+                    paint.setStrokeWidth(highlight.width * drawScope.getDensity() * 2f);
+                    paint.setColor(android.graphics.Color.argb(Math.round(highlight.alpha * 128f), 255, 255, 255));
+                    canvas.drawPath(clip, paint);
+                }
+                canvas.restoreToCount(inner);
+            }
+            scope.drawContent();
+            canvas.restoreToCount(outer);
+        }
+    }
+
+    /** Where the canvas origin is in the window (the host draws its window's canvas). */
+    public static g0.m_2 inWindow(android.graphics.Canvas canvas) {
+        float[] values = new float[9];
+        canvas.getMatrix().getValues(values);
+        float x = values[android.graphics.Matrix.MTRANS_X];
+        float y = values[android.graphics.Matrix.MTRANS_Y];
+        return local -> (long) Float.floatToRawIntBits(x + Float.intBitsToFloat((int) (local >> 32))) << 32
+                | Float.floatToRawIntBits(y + Float.intBitsToFloat((int) local)) & 0xFFFFFFFFL;
+    }
+}
