@@ -1,0 +1,9 @@
+package ui;
+
+// Stands in for the toolkit's Alignment constants under this name.
+public final class Alignments {
+    public static final BiasAlignment DEFAULT = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0f, 1f);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
+}
