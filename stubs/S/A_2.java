@@ -11,4 +11,19 @@ public class A_2 {
     public static long c(long argb) {
         return b((int) argb);
     }
+
+    /** graphicsLayer with a block. */
+    public static ui.Modifier j(L.m_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return uinode.DrawElement.layer(modifier, block, null);
+    }
+
+    /** graphicsLayer with a colour filter over its content (the other settings at their defaults). */
+    public static ui.Modifier k(L.m_2 modifier, Object renderEffect, l_2 colorFilter, int mask) {
+        return uinode.DrawElement.layer(modifier, null, colorFilter);
+    }
+
+    /** The android ARGB int of a colour. */
+    public static int q(long color) {
+        return s_2.toArgb(color);
+    }
 }

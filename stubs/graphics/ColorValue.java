@@ -1,7 +1,7 @@
 package graphics;
 
 // Stands in for the boxed toolkit Color under this name.
-public class ColorValue extends S.s_2 {
+public class ColorValue extends Color {
     public static final long unset = 16L;
     public static final long clear = 0L;
     public static final long BLACK = b;

@@ -8,4 +8,9 @@ public final class G_2 extends ContentDrawScope {
         super(scope, content);
         this.d = scope;
     }
+
+    /** drawContent. */
+    public void a() {
+        drawContent();
+    }
 }

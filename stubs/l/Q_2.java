@@ -1,0 +1,5 @@
+package l;
+
+// Stands in for the toolkit's MutatorMutex (as the holder a drag state keeps).
+public final class Q_2 {
+}
