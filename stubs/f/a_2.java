@@ -20,4 +20,16 @@ public final class a_2 {
     public static void t(i1.f_2 scope, float height, float amount, boolean depthEffect, boolean chromaticAberration) {
         u(scope, height, amount, 0);
     }
+
+    /** Text with a style. */
+    public static void a(String text, L.m_2 modifier, app.saver.H_2 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            v.D_2 composer, int changed, int mask) {
+        uinode.TextNode.text(text, modifier, style.color, style.fontSize, style.fontWeight, composer);
+    }
+
+    /** Text with its colour, size and weight given (the style's are overridden). */
+    public static void d(String text, L.m_2 modifier, long color, long fontSize, v0.k_2 weight, long letterSpacing, C0.k_2 align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, app.saver.H_2 style, v.D_2 composer, int changed) {
+        uinode.TextNode.text(text, modifier, color, fontSize, weight, composer);
+    }
 }
