@@ -57,4 +57,34 @@ public class d_2 implements D0.c_2 {
     public DrawParams E() {
         return drawContext;
     }
+
+    /** drawRect of the colour over the scope from topLeft (mask bit 3 leaves alpha 1, bit 6 the blend mode SrcOver). */
+    public static void s0(d_2 scope, long color, long topLeft, float alpha, int blendMode, int mask) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(S.s_2.toArgb(color));
+        paint.setAlpha(Math.round(paint.getAlpha() * ((mask & 8) != 0 ? 1f : Math.max(0f, Math.min(1f, alpha)))));
+        paint.setBlendMode(android.graphics.BlendMode.values()[(mask & 64) != 0 ? 3 : blendMode]);
+        long size = scope.getSize();
+        float left = Float.intBitsToFloat((int) (topLeft >> 32)), top = Float.intBitsToFloat((int) topLeft);
+        scope.drawContext.canvas.nativeCanvas.drawRect(left, top, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), paint);
+    }
+
+    /** drawRect over a node's content draw scope. */
+    public static void s0(i0.G_2 scope, long color, long topLeft, float alpha, int blendMode, int mask) {
+        s0(scope.d, color, topLeft, alpha, blendMode, mask);
+    }
+
+    /** drawCircle of the colour, radius and centre (packed offset). */
+    public static void g0(i0.G_2 scope, long color, float radius, long center, Object style, int mask) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(S.s_2.toArgb(color));
+        scope.d.drawContext.canvas.nativeCanvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint);
+    }
+
+    /** The size less an offset (both packed floats). */
+    public static long t0(long size, long offset) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float h = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
+    }
 }
