@@ -2,6 +2,10 @@ package S;
 
 // Stands in for the toolkit's graphics helpers: colours from ints and longs.
 public class A_2 {
+    /** RectangleShape. */
+    public static final Shape b = (size, layoutDirection, density) -> new Outline(0f, 0f, Float.intBitsToFloat((int) (size >> 32)),
+            Float.intBitsToFloat((int) size), 0f);
+
     /** The colour of an android ARGB int. */
     public static long b(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;

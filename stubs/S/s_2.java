@@ -8,6 +8,8 @@ public class s_2 {
     public static final int i = 0;
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
+    /** Gray. */
+    public static final long c = 0xFF888888L << 32;
     public final long a;
     public final long value;
 

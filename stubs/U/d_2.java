@@ -1,7 +1,7 @@
 package U;
 
 // Stands in for the toolkit's CanvasDrawScope: draws a block onto an android Canvas.
-public class d_2 implements D0.c_2 {
+public class d_2 extends b_2 implements D0.c_2 {
     public final DrawParams drawContext = new DrawParams();
     public final DrawParams context = drawContext;
     public D0.l_2 layoutDirection = D0.l_2.Ltr;
@@ -11,6 +11,7 @@ public class d_2 implements D0.c_2 {
         drawContext.density = density;
         drawContext.size = size;
         drawContext.canvas = new S.Canvas(canvas);
+        d.c = new S.r_2(canvas);
         this.layoutDirection = layoutDirection;
         int count = canvas.save();
         try {

@@ -205,21 +205,24 @@ public final class LayoutNode {
             return;
         }
         L.ModifierNode node = nodes.get(level);
-        Runnable rest = () -> {
-            int count = canvas.save();
-            canvas.translate(innerX[level], innerY[level]);
-            drawLevel(canvas, level + 1);
-            canvas.restoreToCount(count);
-        };
-        if (node instanceof i0.DrawModifierNode) {
-            drawing.DrawContext scope = new drawing.DrawContext();
-            scope.drawContext.canvas = new S.Canvas(canvas);
-            scope.drawContext.density = density;
-            scope.drawContext.size = (long) Float.floatToRawIntBits(levelW[level]) << 32 | Float.floatToRawIntBits(levelH[level]) & 0xFFFFFFFFL;
-            ((i0.DrawModifierNode) node).draw(new i0.G_2(scope, rest));
-        } else {
-            rest.run();
+        if (!(node instanceof i0.DrawModifierNode)) {
+            drawInner(canvas, level);
+            return;
         }
+        drawing.DrawContext scope = new drawing.DrawContext();
+        scope.drawContext.canvas = new S.Canvas(canvas);
+        scope.d.c = new S.r_2(canvas);
+        scope.drawContext.density = density;
+        scope.drawContext.size = (long) Float.floatToRawIntBits(levelW[level]) << 32 | Float.floatToRawIntBits(levelH[level]) & 0xFFFFFFFFL;
+        // The content goes to whatever canvas the scope draws on when it is drawn (a layer may record it).
+        ((i0.DrawModifierNode) node).draw(new i0.G_2(scope, () -> drawInner(scope.drawContext.canvas.nativeCanvas, level)));
+    }
+
+    void drawInner(android.graphics.Canvas canvas, int level) {
+        int count = canvas.save();
+        canvas.translate(innerX[level], innerY[level]);
+        drawLevel(canvas, level + 1);
+        canvas.restoreToCount(count);
     }
 
     /** Adds the nodes under x, y (in this node's parent content) to hits, deepest first, with their offsets. */

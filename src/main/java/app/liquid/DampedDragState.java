@@ -16,7 +16,7 @@ public final class DampedDragState {
     public final j.d_2 glowAlpha;
     public final l.Q_2 mutexState;
     public final j.d_2 offsetAnimation;
-    public final B.e_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public final L.m_2 sizeState;
     /** Tracks the drag's velocity; IndicatorCallback feeds and reads it. */
     public final gestures.GestureState dragState = new gestures.GestureState();
@@ -48,7 +48,7 @@ public final class DampedDragState {
         this.alphaAnimation = j.e_2.a(1.0f, 0.001f);
         this.glowAlpha = j.e_2.a(1.0f, 0.001f);
         this.mutexState = new l.Q_2();
-        this.mutex = new B.e_2(17);
+        this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         // Offset starts at initialOffset; edge and scale start at 0, alpha and glowAlpha at 1.
         this.offsetAnimation = j.e_2.a(initialOffset, 0.001f);
         this.scaleAnimation = j.e_2.a(0.0f, 5.0f);

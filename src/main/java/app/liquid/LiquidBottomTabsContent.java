@@ -49,7 +49,7 @@ public final class LiquidBottomTabsContent implements K1.f_2 {
                 }
                 // The index and tab are captured in the lambda; key 478267162 keeps the group
                 // stable across recompositions. 0x180 marks the lambda parameter as stable.
-                NavBarKt.renderTabIcon(liquidBottomTabs, (K1.a_2) remembered, F.o_2.d(478267162, new LiquidBottomTab(backdrop, onSelect, index, tab), composer), composer, changed & 0xe | 0x180);
+                NavBarKt.renderTabIcon(liquidBottomTabs, (K1.a_2) remembered, F.o_2.d(478267162, new LiquidBottomTab(backdrop, onSelect, index, tab), composer), (runtime.Composer) composer, changed & 0xe | 0x180);
                 index = next;
             }
         } else {

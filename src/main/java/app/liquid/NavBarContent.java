@@ -115,7 +115,7 @@ public final class NavBarContent implements Function2 {
                     composer.updateRememberedValue(clickHandler);
                 }
 
-                NavBarKt.renderIndicatorBar(this.tabs, this.pagerState, this.listState, f2, this.scrollable, this.compact, this.selected, this.contentColor, this.onSelect, (Function1)clickHandler, composer, 0);
+                NavBarKt.renderIndicatorBar(this.tabs, (runtime.SelectionState) this.pagerState, this.listState, f2, this.scrollable, this.compact, this.selected, (graphics.ColorValue) this.contentColor, (functions.Consumer) this.onSelect, (functions.Consumer) clickHandler, composer, 0);
                 composer.end(false);
             }
             else {
@@ -162,7 +162,7 @@ public final class NavBarContent implements Function2 {
                 // An empty group, kept so group keys stay stable between recompositions.
                 composer.startReplaceGroup(1378856634);
                 composer.end(false);
-                app.navbar.NavBarKt.NavBarIconContent(barModifier, Color.DEFAULT_CONTAINER, false, (this.compact ? NavBarLayoutType.IconAndText : NavBarLayoutType.IconOnly), ComposableLambdas.remember(818454682, new NavigationBarItems(this.tabs, this.fillWidth, this.pagerState, this.anchorView, this.contentColor, this.compact, this.scrollable, this.onSelect), composer), composer, 200064);
+                app.navbar.NavBarKt.NavBarIconContent(barModifier, Color.DEFAULT_CONTAINER, false, (this.compact ? NavBarLayoutType.IconAndText : NavBarLayoutType.IconOnly), ComposableLambdas.remember(818454682, new NavigationBarItems(this.tabs, this.fillWidth, (v.d0_2) this.pagerState, this.anchorView, this.contentColor, this.compact, this.scrollable, (K1.c_2) this.onSelect), composer), composer, 200064);
                 composer.end(false);
             }
 

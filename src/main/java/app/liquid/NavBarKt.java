@@ -580,7 +580,7 @@ public abstract class NavBarKt {
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new LiquidBottomTabsLauncher(items, (v.d0_2) selectedIndex, backdrop, offset, showIcon, showLabel, darkUi,
-                    highlightColor, onSelect, onIndexChanged, $changed);
+                    highlightColor, (K1.c_2) onSelect, (K1.c_2) onIndexChanged, $changed);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class NavBarKt {
             }
             LayerBackdrop layerBackdrop = (LayerBackdrop) value;
             Layouts.box(modifier, Alignments.CENTER, ComposableLambdas.remember(1827682217,
-                    new BackdropLayout(itemCount, selectedIndexProvider, onTabClick, contentColor, backdrop, layerBackdrop, lightUi,
+                    new BackdropLayout(itemCount, (K1.a_2) selectedIndexProvider, (K1.c_2) onTabClick, contentColor, backdrop, layerBackdrop, lightUi,
                     bottomOffset, surfaceColor, content, accentColor), composer), composer, dirty1 & 0xe | 0xc30);
         } else {
             composer.skipToGroupEnd();

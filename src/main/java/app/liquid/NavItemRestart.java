@@ -44,7 +44,7 @@ public final class NavItemRestart implements Function2 {
         int changed = ComposerKt.updateChangedFlags(((this.index) | 1));
         F.i_2 content = this.content;
         int count = this.count;
-        NavBarKt.renderNavItem(this.selected, this.onClick, this.tag, this.modifier, this.enabled, this.contentColor, content, composer, changed, count);
+        NavBarKt.renderNavItem(this.selected, (functions.Action) this.onClick, this.tag, this.modifier, this.enabled, (graphics.ColorValue) this.contentColor, content, composer, changed, count);
         return Unit.INSTANCE;
     }
 }

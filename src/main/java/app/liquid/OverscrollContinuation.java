@@ -15,8 +15,8 @@ public final class OverscrollContinuation extends F1.c_2 {
         this.result = result;
         // Flag this continuation as resumed for the collector's state machine
         this.label |= 0x80000000;
-        // Resumes by calling the owner again with this continuation and a null first argument;
+        // Resumes by calling the owner again with this continuation and a placeholder first argument;
         // result is read from the field set above.
-        return this.owner.j(null, this);
+        return this.owner.emit(0.0F, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.liquid;
 
 public final class OverscrollPointerInput implements V1.e_2 {
-    public final B.e_2 pointerModifier;
+    public final kotlinx.coroutines.flow.Flow pointerModifier;
     public final DampedDragState overscrollState;
     public final float scrollDelta;
 
-    public OverscrollPointerInput(final B.e_2 pointerModifier, final DampedDragState overscrollState, final float scrollDelta) {
+    public OverscrollPointerInput(final kotlinx.coroutines.flow.Flow pointerModifier, final DampedDragState overscrollState, final float scrollDelta) {
         this.pointerModifier = pointerModifier;
         this.overscrollState = overscrollState;
         this.scrollDelta = scrollDelta;
@@ -15,7 +15,7 @@ public final class OverscrollPointerInput implements V1.e_2 {
     public final Object g(final V1.f_2 collector, final D1.d_2 continuation) {
         // A new ThresholdCollector wraps the downstream collector on every g call.
         final ThresholdCollector thresholdCollector = new ThresholdCollector(collector, this.overscrollState, this.scrollDelta);
-        final Object result = this.pointerModifier.g(thresholdCollector, continuation);
+        final Object result = this.pointerModifier.collect(thresholdCollector, continuation);
 
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result collapses
         // to unit.

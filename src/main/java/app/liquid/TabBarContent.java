@@ -42,7 +42,7 @@ public final class TabBarContent implements K1.e_2 {
         int updatedFlags = v.o_2.u(this.changed | 1);
         i1.b_2 backdrop = this.backdrop;
         F.i_2 content = this.content;
-        NavBarKt.renderTabItem(this.selectedTabIndex, this.onTabSelected, backdrop, this.tabsCount, this.isLight, this.isInteractive, this.indicatorScale, this.isHighlighted, this.containerColor, this.modifier, content, composer, updatedFlags);
+        NavBarKt.renderTabItem(this.selectedTabIndex, (functions.Consumer) this.onTabSelected, backdrop, this.tabsCount, this.isLight, this.isInteractive, this.indicatorScale, this.isHighlighted, (graphics.ColorValue) this.containerColor, (ui.Modifier) this.modifier, content, (runtime.Composer) composer, updatedFlags);
         return z1.l_2.a;
     }
 }

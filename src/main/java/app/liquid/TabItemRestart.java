@@ -59,7 +59,7 @@ public final class TabItemRestart implements Function2 {
         i1.b_2 listState = this.listState;
         Color contentColor = this.contentColor;
         Function1 onSelect = this.onSelect;
-        NavBarKt.renderThemedSurface(this.anchorView, tabs, this.state, this.expanded, listState, this.selectedIndex, this.scrollable, this.compact, this.visible, this.enabled, contentColor, onSelect, composer, changed, changed1);
+        NavBarKt.renderThemedSurface(this.anchorView, tabs, (runtime.SelectionState) this.state, this.expanded, listState, this.selectedIndex, this.scrollable, this.compact, this.visible, this.enabled, (graphics.ColorValue) contentColor, (functions.Consumer) onSelect, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }
