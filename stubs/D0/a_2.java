@@ -1,56 +1,61 @@
 package D0;
 
-// Stands in for the toolkit's Constraints: min and max width and height packed 16 bits each
-// (min width lowest, max height highest); 0xFFFF is unbounded. Boxed, the packed value is `a`.
+// Stands in for the toolkit's Constraints: min and max width and height in pixels, packed 16 bits
+// each (min width highest); 0xFFFF is no bound. a holds the packed value.
 public final class a_2 {
-    public static final int Infinity = Integer.MAX_VALUE;
+    public static final int INFINITY = 0xFFFF;
     public final long a;
 
-    public a_2(long value) {
-        this.a = value;
+    public a_2(long packed) {
+        this.a = packed;
     }
 
-    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return pack(minWidth) | pack(maxWidth) << 16 | pack(minHeight) << 32 | pack(maxHeight) << 48;
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (long) clamp(minWidth) << 48 | (long) clamp(maxWidth) << 32 | (long) clamp(minHeight) << 16 | clamp(maxHeight);
     }
 
-    static long pack(int value) {
-        return value == Infinity ? 0xFFFFL : Math.min(value, 0xFFFE);
-    }
-
-    static int part(long value, int shift) {
-        int part = (int) (value >>> shift & 0xFFFF);
-        return part == 0xFFFF ? Infinity : part;
+    static int clamp(int value) {
+        return Math.max(0, Math.min(INFINITY, value));
     }
 
     public static int minWidth(long c) {
-        return part(c, 0);
+        return (int) (c >>> 48) & 0xFFFF;
     }
 
+    /** maxWidth. */
     public static int h(long c) {
-        return part(c, 16);
+        return (int) (c >>> 32) & 0xFFFF;
     }
 
     public static int minHeight(long c) {
-        return part(c, 32);
+        return (int) (c >>> 16) & 0xFFFF;
     }
 
     public static int maxHeight(long c) {
-        return part(c, 48);
+        return (int) c & 0xFFFF;
     }
 
-    /** Whether the max width is bounded. */
+    /** hasBoundedWidth. */
     public static boolean d(long c) {
-        return h(c) != Infinity;
+        return h(c) != INFINITY;
     }
 
-    /** The constraints with new min and max height; mask bits 0 and 1 keep the width bounds. */
-    public static long a(long c, int minWidth, int minHeight, int maxHeight, int mask) {
-        return of((mask & 1) != 0 ? minWidth(c) : minWidth, (mask & 2) != 0 ? h(c) : minWidth, minHeight, maxHeight);
+    /** copy with the heights given; mask 3 keeps the widths of value. */
+    public static a_2 a(long value, int minWidth, int minHeight, int maxHeight, int mask) {
+        return new a_2(pack((mask & 1) != 0 ? minWidth(value) : minWidth, h(value), minHeight, maxHeight));
     }
 
-    /** The value within the min and max of one axis. */
-    public static int constrain(int value, int min, int max) {
-        return Math.max(min, Math.min(value, max));
+    /** The value in [min, max] of the width bounds. */
+    public static int constrainWidth(long c, int width) {
+        return Math.max(minWidth(c), Math.min(h(c), width));
+    }
+
+    public static int constrainHeight(long c, int height) {
+        return Math.max(minHeight(c), Math.min(maxHeight(c), height));
+    }
+
+    /** The same bounds with the minimums at 0. */
+    public static long loose(long c) {
+        return pack(0, h(c), 0, maxHeight(c));
     }
 }

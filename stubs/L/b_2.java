@@ -8,9 +8,8 @@ public class b_2 {
         this.bias = bias;
     }
 
-    /** The start of content of the size in the space. */
-    public int align(int size, int space, D0.l_2 layoutDirection) {
-        float bias = layoutDirection == D0.l_2.Rtl ? -this.bias : this.bias;
+    /** Where an item of the size goes in the space. */
+    public int align(int size, int space) {
         return Math.round((space - size) / 2f * (1 + bias));
     }
 }

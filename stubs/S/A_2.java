@@ -1,7 +1,11 @@
 package S;
 
-// Stands in for the toolkit's graphics helpers: colours from ints and longs, the graphicsLayer modifier.
+// Stands in for the toolkit's graphics helpers: colours from ints and longs.
 public class A_2 {
+    /** RectangleShape. */
+    public static final Shape b = (size, layoutDirection, density) -> new Outline(0f, 0f, Float.intBitsToFloat((int) (size >> 32)),
+            Float.intBitsToFloat((int) size), 0f);
+
     /** The colour of an android ARGB int. */
     public static long b(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
@@ -12,7 +16,18 @@ public class A_2 {
         return b((int) argb);
     }
 
+    /** graphicsLayer with a block. */
     public static ui.Modifier j(L.m_2 modifier, kotlin.jvm.functions.Function1 block) {
-        return (ui.Modifier) modifier.c(new LayerElement(block));
+        return uinode.DrawElement.layer(modifier, block, null);
+    }
+
+    /** graphicsLayer with a colour filter over its content (the other settings at their defaults). */
+    public static ui.Modifier k(L.m_2 modifier, Object renderEffect, l_2 colorFilter, int mask) {
+        return uinode.DrawElement.layer(modifier, null, colorFilter);
+    }
+
+    /** The android ARGB int of a colour. */
+    public static int q(long color) {
+        return s_2.toArgb(color);
     }
 }

@@ -1,22 +1,25 @@
 package S;
 
-// Stands in for the toolkit's graphics-layer scope: the transform, alpha and clip a layer block sets,
-// applied around the content it draws (q translation x, M scale x, G scale y, b() size).
-public class B_2 implements AppHelper {
-    public long size;
-    public D0.Density density;
+// Stands in for the toolkit's GraphicsLayerScope under its short name: what a graphicsLayer block
+// sets (q translationX, M scaleX, G scaleY, c alpha, shape, clip, elevation, shadow colour) over a
+// layer of size b() (packed floats).
+public class B_2 implements graphics.LayerScope {
+    public final long size;
+    public float translationX;
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
-    public float translationX;
-    public float translationY;
-    public float rotation;
+    public S.Shape shape;
     public boolean clip;
-    public Shape shape = graphics.Graphics.Rectangle;
+    public float elevation;
+    public long shadowColor;
 
-    public B_2(long size, D0.Density density) {
+    public B_2(long size) {
         this.size = size;
-        this.density = density;
+    }
+
+    public long b() {
+        return size;
     }
 
     public void q(float translationX) {
@@ -31,78 +34,20 @@ public class B_2 implements AppHelper {
         this.scaleY = scaleY;
     }
 
-    public long b() {
-        return size;
+    public void c(float alpha) {
+        this.alpha = alpha;
     }
 
-    /** Draws the content with this layer's translation, scale and rotation about the centre, clip and alpha. */
-    public void apply(android.graphics.Canvas canvas, Runnable content) {
-        int count = canvas.save();
-        float w = Float.intBitsToFloat((int) (size >> 32));
-        float h = Float.intBitsToFloat((int) size);
-        canvas.translate(translationX, translationY);
-        canvas.scale(scaleX, scaleY, w / 2f, h / 2f);
-        canvas.rotate(rotation, w / 2f, h / 2f);
-        if (clip) {
-            android.graphics.Path path = new android.graphics.Path();
-            shape.createOutline(size, D0.l_2.Ltr, density).addTo(path);
-            canvas.clipPath(path);
-        }
-        if (alpha < 1f) {
-            canvas.saveLayerAlpha(null, Math.round(Math.max(0f, alpha) * 255f));
-        }
-        content.run();
-        canvas.restoreToCount(count);
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
     }
 
     @Override
-    public float getDensity() {
-        return density.getDensity();
-    }
-
-    @Override
-    public float getFontScale() {
-        return density.getFontScale();
-    }
-
-    @Override
-    public long getSize() {
-        return size;
-    }
-
-    @Override
-    public void setScaleX(float scale) {
-        scaleX = scale;
-    }
-
-    @Override
-    public void setScaleY(float scale) {
-        scaleY = scale;
-    }
-
-    @Override
-    public float getScaleX() {
-        return scaleX;
-    }
-
-    @Override
-    public float getScaleY() {
-        return scaleY;
-    }
-
-    @Override
-    public void setRotation(float degrees) {
-        rotation = degrees;
-    }
-
-    @Override
-    public void setTranslation(long offset) {
-        translationX = Float.intBitsToFloat((int) (offset >> 32));
-        translationY = Float.intBitsToFloat((int) offset);
-    }
-
-    @Override
-    public void setShape(Shape shape) {
+    public void setShape(S.Shape shape) {
         this.shape = shape;
     }
 
@@ -113,53 +58,11 @@ public class B_2 implements AppHelper {
 
     @Override
     public void setElevation(float elevation) {
+        this.elevation = elevation;
     }
 
     @Override
     public void setShadowColor(long color) {
-    }
-
-    @Override
-    public void setCompositingStrategy(int strategy) {
-    }
-
-    @Override
-    public void setRotationX(float degrees) {
-    }
-
-    @Override
-    public void setRotationY(float degrees) {
-    }
-
-    @Override
-    public void setPivotOffset(long pivot) {
-    }
-
-    @Override
-    public void setBlendMode(int mode) {
-    }
-
-    @Override
-    public void setRenderEffect(RenderEffect effect) {
-    }
-
-    @Override
-    public void onAttach() {
-    }
-
-    @Override
-    public void onDetach() {
-    }
-
-    @Override
-    public void reset() {
-    }
-
-    @Override
-    public void release() {
-    }
-
-    @Override
-    public void discard() {
+        this.shadowColor = color;
     }
 }

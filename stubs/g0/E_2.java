@@ -1,8 +1,6 @@
 package g0;
 
-import java.util.List;
-
-// Stands in for the toolkit's MeasurePolicy: measures a node's children and places them.
+// Stands in for the toolkit's MeasurePolicy: measures a node's children and sizes the node.
 public interface E_2 {
-    G_2.Result measure(G_2 scope, List<D_2> measurables, long constraints);
+    F_2 measure(G_2 scope, java.util.List<D_2> measurables, long constraints);
 }

@@ -1,14 +1,10 @@
 package g0;
 
-// Stands in for the toolkit's Placeable: the measured size (d width, e height) and where it goes.
-public final class K_2 {
-    public final int d;
-    public final int e;
-    public final node.UiNode.Place target;
+// Stands in for the toolkit's Placeable: the measured size (d width, e height) and how to place it.
+public abstract class K_2 {
+    public int d;
+    public int e;
 
-    public K_2(int width, int height, node.UiNode.Place target) {
-        this.d = width;
-        this.e = height;
-        this.target = target;
-    }
+    /** Puts the placeable at x, y of its parent's content. */
+    public abstract void placeAt(int x, int y);
 }

@@ -1,8 +1,8 @@
 package graphics;
 
-// Stands in for the toolkit's graphicsLayer modifier under this name.
-public final class LayerModifiers extends S.A_2 {
+// Stands in for graphics.LayerModifiers, the graphicsLayer modifier under this name (S.A_2.j).
+public final class LayerModifiers {
     public static ui.Modifier graphicsLayer(L.m_2 modifier, kotlin.jvm.functions.Function1 block) {
-        return j(modifier, block);
+        return S.A_2.j(modifier, block);
     }
 }

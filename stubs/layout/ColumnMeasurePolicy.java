@@ -1,5 +1,5 @@
 package layout;
 
-// Stands in for the toolkit's Column measure policy as a type.
-public interface ColumnMeasurePolicy extends MeasurePolicy {
+// Stands in for the toolkit's MeasurePolicy under this name.
+public interface ColumnMeasurePolicy extends g0.E_2 {
 }

@@ -1,8 +1,8 @@
 package modifiers;
 
-// Stands in for the toolkit's materializeModifier: modifiers here need no composition, so it is the modifier.
+// Stands in for the toolkit's materialize under this name (N1.a_2.y).
 public final class Materializer {
-    public static ui.Modifier materialize(L.m_2 modifier, runtime.Composer composer) {
-        return (ui.Modifier) modifier;
+    public static ui.Modifier materialize(L.m_2 modifier, v.D_2 composer) {
+        return (ui.Modifier) N1.a_2.y(modifier, composer);
     }
 }

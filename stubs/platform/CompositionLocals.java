@@ -1,5 +1,6 @@
+// Stands in for platform.CompositionLocals, the platform locals under this name: j0.c0_2's.
 package platform;
 
-// Stands in for the toolkit's android composition locals under this name.
-public final class CompositionLocals extends PlatformLocals {
+public final class CompositionLocals {
+    public static final runtime.ProvidableLocal LOCAL_DENSITY = j0.c0_2.h;
 }

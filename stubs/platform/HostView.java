@@ -1,28 +1,24 @@
 package platform;
 
-import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Choreographer;
-import android.view.MotionEvent;
-import android.view.View;
-
-import kotlin.coroutines.CoroutineContext;
-
-// Stands in for the toolkit's ComposeView: runs a composition on an android View, measures, lays out
-// and draws its node tree, hands touches to its pointer nodes and drives its frame clock.
-public class HostView extends View {
-    public final node.UiNode root = new node.UiNode();
+// Stands in for the toolkit's ComposeView: a View that composes its content into UI nodes through
+// the runtime's loop (providing density, layout direction and itself as locals), measures, places
+// and draws them, hands touches to the nodes' pointer input, and runs frames on the main looper
+// (every 16 ms of the looper's clock) while there is something to recompose or animate.
+public class HostView extends android.view.View implements runtime.Applier {
+    public final uinode.LayoutNode root = new uinode.LayoutNode();
     public final S.RenderOwner owner = new S.RenderOwner(this);
+    public final D0.c_2 density;
     public final runtime.RecomposeLoop loop;
-    final density.Density density;
-    boolean framePending;
+    final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    final Runnable frame = this::doFrame;
+    boolean frameScheduled;
+    final java.util.List<Object[]> targets = new java.util.ArrayList<>();
 
-    public HostView(Context context) {
+    public HostView(android.content.Context context) {
         super(context);
-        float scale = context.getResources().getDisplayMetrics().density;
-        float fontScale = context.getResources().getConfiguration().fontScale;
-        density = new density.Density() {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        float scale = metrics.density, fontScale = metrics.scaledDensity / metrics.density;
+        density = new D0.c_2() {
             @Override
             public float getDensity() {
                 return scale;
@@ -33,84 +29,88 @@ public class HostView extends View {
                 return fontScale;
             }
         };
-        Handler handler = new Handler(Looper.getMainLooper());
-        kotlinx.coroutines.CoroutineDispatcher main = new kotlinx.coroutines.CoroutineDispatcher() {
-            @Override
-            public void dispatch(CoroutineContext context, Runnable block) {
-                handler.post(block);
-            }
-        };
-        loop = new runtime.RecomposeLoop(root, (parent, children) -> ((node.UiNode) parent).setChildren(children), main);
+        root.attachAll(owner, density);
+        loop = new runtime.RecomposeLoop(root, this, kotlinx.coroutines.ExecutorsKt.from(handler::post));
         loop.setOnInvalidate(this::scheduleFrame);
-        root.attach(owner);
     }
 
-    public density.Density density() {
-        return density;
-    }
-
-    /** Composes the content (a composable taking the composer and its changed flags) with the platform locals provided. */
+    /** Composes the content (a function of composer and changed flags) from now on. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
-        v.m0[] locals = {PlatformLocals.LOCAL_DENSITY.a(density), PlatformLocals.LOCAL_LAYOUT_DIRECTION.a(D0.l_2.Ltr),
-                ViewLocals.LOCAL_VIEW.a(this)};
+        v.m0[] locals = {j0.c0_2.h.a(density), j0.c0_2.n.a(D0.l_2.Ltr), j0.c0_2.v.a(this)};
         loop.setContent((composer, changed) -> {
-            ((runtime.Composer) composer).provide(locals, content);
+            v.o_2.b(locals, content, (v.D_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         requestLayout();
         invalidate();
     }
 
-    /** Runs the next frame on the choreographer: frame callbacks, recomposition, layout and draw. */
     void scheduleFrame() {
-        if (!framePending) {
-            framePending = true;
-            Choreographer.getInstance().postFrameCallback(nanos -> {
-                framePending = false;
-                loop.sendFrame(nanos);
-                loop.recompose();
-                requestLayout();
-                invalidate();
-            });
+        if (!frameScheduled) {
+            frameScheduled = true;
+            handler.postDelayed(frame, 16);
         }
+    }
+
+    void doFrame() {
+        frameScheduled = false;
+        loop.sendFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L);
+        loop.recompose();
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    public void setChildren(Object parent, java.util.List<Object> children) {
+        ((uinode.LayoutNode) parent).setChildren(children);
     }
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        long constraints = D0.a_2.of(bound(widthSpec, true), bound(widthSpec, false), bound(heightSpec, true), bound(heightSpec, false));
-        root.measure(new g0.G_2(density, D0.l_2.Ltr), constraints);
+        long constraints = D0.a_2.pack(min(widthSpec), max(widthSpec), min(heightSpec), max(heightSpec));
+        root.measure(constraints).placeAt(0, 0);
         setMeasuredDimension(root.width, root.height);
     }
 
-    static int bound(int spec, boolean min) {
-        int mode = MeasureSpec.getMode(spec);
-        int size = MeasureSpec.getSize(spec);
-        if (mode == MeasureSpec.UNSPECIFIED) {
-            return min ? 0 : D0.a_2.Infinity;
+    static int min(int spec) {
+        return android.view.View.MeasureSpec.getMode(spec) == android.view.View.MeasureSpec.EXACTLY ? android.view.View.MeasureSpec.getSize(spec) : 0;
+    }
+
+    static int max(int spec) {
+        return android.view.View.MeasureSpec.getMode(spec) == android.view.View.MeasureSpec.UNSPECIFIED ? D0.a_2.INFINITY
+                : android.view.View.MeasureSpec.getSize(spec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (root.width != right - left || root.height != bottom - top) {
+            long exact = D0.a_2.pack(right - left, right - left, bottom - top, bottom - top);
+            root.measure(exact).placeAt(0, 0);
         }
-        return min && mode == MeasureSpec.AT_MOST ? 0 : size;
     }
 
     @Override
     protected void onDraw(android.graphics.Canvas canvas) {
-        long size = (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL;
-        drawing.DrawContext scope = new drawing.DrawContext();
-        scope.draw(density, D0.l_2.Ltr, canvas, size, s -> {
-            root.draw(scope);
-            return kotlin.Unit.INSTANCE;
-        });
+        root.draw(canvas);
     }
 
+    /** Hands the touch to the pointer input of the nodes under the first finger's down, deepest first. */
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        root.dispatch(event);
-        return true;
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        root.detach();
-        loop.cancel();
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            targets.clear();
+            root.hitTest(event.getX(), event.getY(), 0f, 0f, targets);
+        }
+        boolean handled = false;
+        for (Object[] target : targets) {
+            if (target[0] instanceof c0.PointerNode) {
+                handled |= ((c0.PointerNode) target[0]).onPointerEvent(event, (Float) target[1], (Float) target[2], (Integer) target[3],
+                        (Integer) target[4]);
+            }
+        }
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP || event.getActionMasked() == android.view.MotionEvent.ACTION_CANCEL) {
+            targets.clear();
+        }
+        return handled || event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN && !targets.isEmpty();
     }
 }

@@ -1,7 +1,7 @@
+// Stands in for platform.PlatformLocals, the platform locals under this name: j0.c0_2's.
 package platform;
 
-// Stands in for the toolkit's android composition locals: density, layout direction, the host view.
-public class PlatformLocals {
-    public static final runtime.ProvidableLocal LOCAL_DENSITY = new runtime.ProvidableLocal(N1.a_2::b);
-    public static final runtime.ProvidableLocal LOCAL_LAYOUT_DIRECTION = new runtime.ProvidableLocal(() -> D0.l_2.Ltr);
+public final class PlatformLocals {
+    public static final runtime.ProvidableLocal LOCAL_DENSITY = j0.c0_2.h;
+    public static final runtime.ProvidableLocal LOCAL_LAYOUT_DIRECTION = j0.c0_2.n;
 }

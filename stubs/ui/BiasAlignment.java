@@ -1,19 +1,20 @@
 package ui;
 
 // Stands in for the toolkit's BiasAlignment: horizontal and vertical biases from -1 to 1.
-public final class BiasAlignment implements L.a_2 {
-    public final float horizontalBias;
-    public final float verticalBias;
+public class BiasAlignment {
+    public final float horizontal;
+    public final float vertical;
 
-    public BiasAlignment(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
+    public BiasAlignment(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
     }
 
-    @Override
-    public long align(int width, int height, int spaceWidth, int spaceHeight, D0.l_2 layoutDirection) {
-        int x = new L.b_2(horizontalBias).align(width, spaceWidth, layoutDirection);
-        int y = Math.round((spaceHeight - height) / 2f * (1 + verticalBias));
-        return (long) x << 32 | y & 0xFFFFFFFFL;
+    public int alignX(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + horizontal));
+    }
+
+    public int alignY(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + vertical));
     }
 }

@@ -28,10 +28,27 @@ import runtime.Updaters;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HostViewTest {
     /** Fills its node with the colour the state holds. */
-    static final class Fill implements ui.Modifier, i0.DrawModifierNode {
+    static final class Fill extends i0.ModifierNodeElement {
         final v.g0_2 color;
 
         Fill(v.g0_2 color) {
+            this.color = color;
+        }
+
+        @Override
+        public L.ModifierNode create() {
+            return new Node(color);
+        }
+
+        @Override
+        public void update(L.ModifierNode node) {
+        }
+    }
+
+    static final class Node extends L.ModifierNode implements i0.DrawModifierNode {
+        final v.g0_2 color;
+
+        Node(v.g0_2 color) {
             this.color = color;
         }
 
@@ -42,45 +59,6 @@ public class HostViewTest {
             paint.setColor((Integer) color.getValue());
             scope.drawContext.drawContext.canvas.nativeCanvas.drawRect(0, 0, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), paint);
             scope.drawContent();
-        }
-    }
-
-    /** Records the types of the events it awaits, turning the colour blue on an up. */
-    static final class Taps implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-        final List<Integer> types = new ArrayList<>();
-        final v.g0_2 color;
-
-        Taps(v.g0_2 color) {
-            this.color = color;
-        }
-
-        void take(Object event) {
-            types.add(((c0.h_2) event).type);
-            if (((c0.h_2) event).type == MotionEvent.ACTION_UP) {
-                color.setValue(Color.BLUE);
-            }
-        }
-
-        @Override
-        public Object invoke(pointer.PointerScope scope, coroutines.Continuation continuation) {
-            while (true) {
-                Object event = scope.awaitPointerEvent(new coroutines.Continuation() {
-                    @Override
-                    public kotlin.coroutines.CoroutineContext getContext() {
-                        return continuation.getContext();
-                    }
-
-                    @Override
-                    public void resumeWith(Object event) {
-                        take(event);
-                        invoke(scope, continuation);
-                    }
-                });
-                if (event == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return event;
-                }
-                take(event);
-            }
         }
     }
 
@@ -98,10 +76,15 @@ public class HostViewTest {
     }
 
     @Test
-    public void composesLaysOutDrawsAndRecomposesOnATap() {
+    public void composesLaysOutDrawsAndRecomposesAfterAClick() {
         HostView view = new HostView(RuntimeEnvironment.getApplication());
         v.g0_2 color = v.o_2.n(Color.RED);
-        Taps taps = new Taps(color);
+        List<String> clicks = new ArrayList<>();
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            clicks.add("click");
+            color.setValue(Color.BLUE);
+            return kotlin.Unit.INSTANCE;
+        };
         view.setContent((composer, changed) -> {
             Composer c = (Composer) composer;
             c.startReusableNode();
@@ -112,7 +95,7 @@ public class HostViewTest {
             }
             Updaters.set(node.NodeSetters.SET_MEASURE_POLICY, layout.BoxPolicies.measurePolicy(ui.Alignments.CENTER), c);
             ui.Modifier modifier = layout.Layouts.padding(layout.Layouts.size(L.j_2.a, 40), 5, 5, 5, 5)
-                    .then(new Fill(color)).then(new c0.s_2(null, null, taps, 6));
+                    .then(new Fill(color)).then(new uinode.ClickElement(onClick, null));
             Updaters.set(node.NodeSetters.SET_MODIFIER, modifier, c);
             c.end(true);
             return kotlin.Unit.INSTANCE;
@@ -125,7 +108,7 @@ public class HostViewTest {
         touch(view, MotionEvent.ACTION_DOWN);
         touch(view, MotionEvent.ACTION_UP);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals(List.of(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP), taps.types);
+        assertEquals(List.of("click"), clicks);
         assertEquals(Color.BLUE, draw(view).getPixel(6, 6));
     }
 }

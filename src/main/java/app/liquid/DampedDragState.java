@@ -16,8 +16,10 @@ public final class DampedDragState {
     public final j.d_2 glowAlpha;
     public final l.Q_2 mutexState;
     public final j.d_2 offsetAnimation;
-    public final B.e_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public final L.m_2 sizeState;
+    /** Tracks the drag's velocity; IndicatorCallback feeds and reads it. */
+    public final gestures.GestureState dragState = new gestures.GestureState();
 
     public final float maxOverscroll;
     public final K1.c_2 onOverscrollRelease;
@@ -46,18 +48,18 @@ public final class DampedDragState {
         this.alphaAnimation = j.e_2.a(1.0f, 0.001f);
         this.glowAlpha = j.e_2.a(1.0f, 0.001f);
         this.mutexState = new l.Q_2();
-        this.mutex = new B.e_2(17);
+        this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         // Offset starts at initialOffset; edge and scale start at 0, alpha and glowAlpha at 1.
         this.offsetAnimation = j.e_2.a(initialOffset, 0.001f);
         this.scaleAnimation = j.e_2.a(0.0f, 5.0f);
-        final PongHandler pointerHandler = new PongHandler(0, this);
+        final DragInputHandler pointerHandler = new DragInputHandler(0, this);
         final c0.h_2 emptyPointerEvent = c0.t_2.a;
         this.sizeState = new c0.s_2(z1.l_2.a, null, pointerHandler, 6);
     }
 
     public static final void startSettle(final DampedDragState dampedDragState) {
         // Returns at once; the ScrollController job does the work in animationScope.
-        S1.v_2.k(dampedDragState.animationScope, null, new ScrollController(dampedDragState, null), 3);
+        S1.v_2.k(dampedDragState.animationScope, null, (s, c) -> new ScrollController(dampedDragState).invoke((S1.t_2) s, (D1.d_2) c), 3);
     }
 
     public final void applyDelta(final float delta) {
@@ -82,6 +84,6 @@ public final class DampedDragState {
     public final void settleTo(final float target) {
         // The target passes with sizeSpec through a.a_2.s first, so AnimateStep receives that
         // result, not the raw target.
-        S1.v_2.k(this.animationScope, null, new AnimateStep(this, ((Number) a.a_2.s(target, this.sizeSpec)).floatValue(), null), 3);
+        S1.v_2.k(this.animationScope, null, (s, c) -> new AnimateStep(this, ((Number) a.a_2.s(target, this.sizeSpec)).floatValue()).invoke((D1.d_2) c), 3);
     }
 }

@@ -22,19 +22,19 @@ public final class DragInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerScope scope, Continuation continuation) {
-        // Kind 0 expects an IndicatorController target and any other kind a DragTarget; a mismatch
+        // Kind 0 expects a DampedDragState target and any other kind a GlowOverscrollState; a mismatch
         // fails the cast.
         switch(this.kind) {
             case 0: {
-                IndicatorController target;
-                IndicatorCallback onStart = new IndicatorCallback(target = (IndicatorController)this.target, 0);
+                DampedDragState target;
+                IndicatorCallback onStart = new IndicatorCallback(target = (DampedDragState)this.target, 0);
                 IndicatorCallback onCancel = new IndicatorCallback(target, 1);
                 IndicatorValue onEnd = new IndicatorValue(target, 0);
                 // The drag listener captures the pointer scope, so each handler invocation builds
                 // its own callbacks.
                 MoveListener onDrag = new MoveListener(4, target, scope);
                 Object result = Scopes.runGestures(scope, new DragGestureBlock(onStart, onDrag, onEnd, onCancel, null), continuation);
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = Unit.INSTANCE;
                 // Any finished result is replaced with Unit, while the suspended marker passes
                 // through so the coroutine can resume.
@@ -45,13 +45,13 @@ public final class DragInputHandler implements PointerInputEventHandler {
                 return result == suspended ? result : unit;
             }
             default: {
-                DragTarget target;
-                DragTargetCallback onStart = new DragTargetCallback(target = (DragTarget)this.target, 1);
-                DragTargetCallback onCancel = new DragTargetCallback(target, 2);
+                GlowOverscrollState target;
+                GlowDrawLambda onStart = new GlowDrawLambda(target = (GlowOverscrollState)this.target, 1);
+                GlowDrawLambda onCancel = new GlowDrawLambda(target, 2);
                 EndAction onEnd = new EndAction(9, target);
                 MoveAction onDrag = new MoveAction(9, target);
                 Object result = Scopes.runGestures(scope, new DragGestureBlock(onStart, onDrag, onEnd, onCancel, null), continuation);
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = Unit.INSTANCE;
                 if(result != suspended) {
                     result = unit;

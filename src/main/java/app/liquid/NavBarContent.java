@@ -2,10 +2,8 @@ package app.liquid;
 
 import android.view.View;
 
-import backdrop.Backdrop;
 import backdrop.BackdropModifiers;
-import bar.LabelMode;
-import bar.NavBars;
+import app.navbar.NavBarLayoutType;
 import density.Density;
 import foundation.Boxes;
 import foundation.Layouts;
@@ -15,7 +13,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.Color;
 import graphics.LayerModifiers;
-import app.liquid.ComposableLambdas;
+import lambda.ComposableLambdas;
 import layout.MeasurePolicy;
 import materialize.Materializer;
 import platform.CompositionLocals;
@@ -43,7 +41,7 @@ public final class NavBarContent implements Function2 {
     public final boolean expanded;
     public final ArrayList tabs;
     public final MutableIntState pagerState;
-    public final Backdrop listState;
+    public final i1.b_2 listState;
     public final boolean scrollable;
     public final boolean compact;
     public final Color contentColor;
@@ -51,7 +49,7 @@ public final class NavBarContent implements Function2 {
     public final View anchorView;
     public final boolean fillWidth;
 
-    public NavBarContent(boolean selected, int maxWidth, boolean expanded, ArrayList tabs, MutableIntState pagerState, Backdrop listState, boolean scrollable, boolean compact, Color contentColor, Function1 onSelect, View anchorView, boolean fillWidth) {
+    public NavBarContent(boolean selected, int maxWidth, boolean expanded, ArrayList tabs, MutableIntState pagerState, i1.b_2 listState, boolean scrollable, boolean compact, Color contentColor, Function1 onSelect, View anchorView, boolean fillWidth) {
         this.selected = selected;
         this.maxWidth = maxWidth;
         this.expanded = expanded;
@@ -117,7 +115,7 @@ public final class NavBarContent implements Function2 {
                     composer.updateRememberedValue(clickHandler);
                 }
 
-                NavBarKt.renderTabRow(this.tabs, this.pagerState, this.listState, f2, this.scrollable, this.compact, this.selected, this.contentColor, this.onSelect, (Function1)clickHandler, composer, 0);
+                NavBarKt.renderIndicatorBar(this.tabs, (runtime.SelectionState) this.pagerState, this.listState, f2, this.scrollable, this.compact, this.selected, (graphics.ColorValue) this.contentColor, (functions.Consumer) this.onSelect, (functions.Consumer) clickHandler, composer, 0);
                 composer.end(false);
             }
             else {
@@ -164,7 +162,7 @@ public final class NavBarContent implements Function2 {
                 // An empty group, kept so group keys stay stable between recompositions.
                 composer.startReplaceGroup(1378856634);
                 composer.end(false);
-                NavBars.NavBarIconContent(barModifier, Color.DEFAULT_CONTAINER, false, (this.compact ? LabelMode.IconAndText : LabelMode.IconOnly), ComposableLambdas.rememberComposableLambda(818454682, new NavigationBarItems(this.tabs, this.fillWidth, this.pagerState, this.anchorView, this.contentColor, this.compact, this.scrollable, this.onSelect), composer), composer, 200064);
+                app.navbar.NavBarKt.NavBarIconContent(barModifier, Color.DEFAULT_CONTAINER, false, (this.compact ? NavBarLayoutType.IconAndText : NavBarLayoutType.IconOnly), ComposableLambdas.remember(818454682, new NavigationBarItems(this.tabs, this.fillWidth, (v.d0_2) this.pagerState, this.anchorView, this.contentColor, this.compact, this.scrollable, (K1.c_2) this.onSelect), composer), composer, 200064);
                 composer.end(false);
             }
 

@@ -66,8 +66,8 @@ public final class NavigationBarItems implements K1.f_2 {
                     K1.a_2 onClick = (K1.a_2) remembered;
                     String label = tab.label;
                     L.m_2 itemModifier = p.P_2.a(navigationBar, L.j_2.a);
-                    F.i_2 lambda = ComposableLambdas.lambda;
-                    NavBarKt.renderNavItem(selected, onClick, label, itemModifier, true, tint, lambda, composer, 1597440, 0);
+                    F.i_2 lambda = NavBarLambdas.lambda;
+                    NavBarKt.renderNavItem(selected, onClick, label, (ui.Modifier) itemModifier, true, (graphics.ColorValue) tint, lambda, (runtime.Composer) composer, 1597440, 0);
                     composer.p(false);
                 } else {
                     composer.W(195988233);
@@ -90,15 +90,15 @@ public final class NavigationBarItems implements K1.f_2 {
                                 icon = (X.f_2) iconFactory.g(index);
                             }
                             if (icon == null) {
-                                icon = NavBarKt.iconForLabel(tab.label);
+                                icon = NavBarKt.tabForTitle(tab.label);
                             }
                         }
                     } else {
                         // With icons off, a blank icon keeps the item layout unchanged.
-                        icon = NavIcons.blank;
+                        icon = NavigationIcons.emptyIcon;
                     }
                     // Passes only the navigationBar changed bits (0xe) to the item.
-                    c2.r_2.b(navigationBar, selected, onClick, icon, tab.label, null, false, composer, dirty & 0xe);
+                    app.navbar.NavBarKt.NavigationBarItem(navigationBar, selected, onClick, icon, tab.label, null, false, composer, dirty & 0xe);
                     composer.p(false);
                 }
                 index = next;

@@ -12,10 +12,10 @@ import util.Utils;
  */
 public final class PageUpdateEffect extends SuspendLambda implements Function2 {
     public int index;
-    public final MutableIntStateHolder unusedMarker = null;
-    public final runtime.MutableIntState state;
+    public final Object unusedMarker = null;
+    public final v.d0_2 state;
 
-    public PageUpdateEffect(runtime.MutableIntState state, Continuation completion) {
+    public PageUpdateEffect(v.d0_2 state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
@@ -24,7 +24,7 @@ public final class PageUpdateEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number)obj).intValue();
         PageUpdateEffect effect = ((PageUpdateEffect)this.create(((Continuation)obj2), intValue));
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class PageUpdateEffect extends SuspendLambda implements Function2 {
         // about to be rethrown.
         Utils.throwOnFailure(obj);
         CompositionLocal local = NavBarKt.iconLocal;
-        this.state.setIntValue(i);
+        this.state.h(i);
         return Unit.INSTANCE;
     }
 }
