@@ -76,6 +76,13 @@ public class Composer extends v.D_2 {
         }
     }
 
+    /** Forgets everything the composition remembered, as when it is disposed. */
+    void dispose() {
+        forget(root);
+        root.children.clear();
+        root.slots.clear();
+    }
+
     private void applyNodes(Group node) {
         List<Object> kids = new ArrayList<>();
         collectNodes(node, kids);

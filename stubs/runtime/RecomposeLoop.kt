@@ -69,8 +69,11 @@ class RecomposeLoop(rootNode: Any?, applier: Applier, private val context: Corou
         }
     }
 
-    /** Shuts the loop down: its effects and its runner are cancelled and the state ends at ShutDown. */
-    fun cancel() = effectJob.cancel()
+    /** Shuts the loop down: what the composition remembered is forgotten, its effects and its runner are cancelled and the state ends at ShutDown. */
+    fun cancel() {
+        composer.dispose()
+        effectJob.cancel()
+    }
 
     private fun invalidate() {
         pending.value = true
