@@ -2,7 +2,9 @@ package app.saver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -59,6 +61,14 @@ public class ValueRestorerTest {
         assertThrows(IllegalArgumentException.class, () -> restore(1, 2f));
         assertEquals(new style.FloatStyle(-1f), restore(1, -1f));
         assertThrows(ClassCastException.class, () -> restore(2, "3"));
+    }
+
+    @Test
+    public void layerBlockClipsToARectangle() {
+        S.B_2 layer = new S.B_2(0L);
+        assertEquals(kotlin.Unit.INSTANCE, restore(17, layer));
+        assertTrue(layer.clip);
+        assertSame(graphics.Graphics.Rectangle, layer.shape);
     }
 
     @Test
