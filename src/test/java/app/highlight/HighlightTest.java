@@ -93,6 +93,28 @@ public class HighlightTest {
     }
 
     @Test
+    public void preDrawActionCountsDirtyFramesUntilDisposed() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        app.liquid.LayerDrawDelegate delegate = new app.liquid.LayerDrawDelegate(new layer.GraphicsLayer());
+        int[] frames = {0};
+        K1.a_2 onFrame = new K1.a_2() {
+            @Override
+            public Object a() {
+                return frames[0]++;
+            }
+        };
+        runtime.DisposableEffectImpl effect = new runtime.DisposableEffectImpl(new HighlightDrawAction(view, onFrame, delegate, 1));
+        effect.onRemembered();
+        view.invalidate();
+        view.getViewTreeObserver().dispatchOnPreDraw();
+        assertEquals(1, frames[0]);
+        assertEquals(1, delegate.invalidationCounter.g());
+        effect.onForgotten();
+        view.getViewTreeObserver().dispatchOnPreDraw();
+        assertEquals(1, frames[0]);
+    }
+
+    @Test
     public void defaultIsGlowAndEqualityIsByValue() {
         assertSame(HighlightStyles.Glow, Highlight.Default.style);
         assertEquals(new Highlight(null, 8), Highlight.Default);
