@@ -11,7 +11,7 @@ public final class a_2 {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         float density = metrics.density;
         float fontScale = metrics.scaledDensity / metrics.density;
-        return new D0.c_2() {
+        return new density.Density() {
             @Override
             public float getDensity() {
                 return density;

@@ -18,12 +18,12 @@ public class A_2 {
 
     /** graphicsLayer with a block. */
     public static ui.Modifier j(L.m_2 modifier, kotlin.jvm.functions.Function1 block) {
-        return uinode.DrawElement.layer(modifier, block, null);
+        return uinode.DrawElement.layer(modifier, block, 1f, null);
     }
 
-    /** graphicsLayer with a colour filter over its content (the other settings at their defaults). */
+    /** graphicsLayer with a colour filter over its content; mask bit 2 clear makes it transparent (alpha 0). */
     public static ui.Modifier k(L.m_2 modifier, Object renderEffect, l_2 colorFilter, int mask) {
-        return uinode.DrawElement.layer(modifier, null, colorFilter);
+        return uinode.DrawElement.layer(modifier, null, (mask & 4) == 0 ? 0f : 1f, colorFilter);
     }
 
     /** The android ARGB int of a colour. */

@@ -18,7 +18,7 @@ public class HostView extends android.view.View implements runtime.Applier {
         super(context);
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         float scale = metrics.density, fontScale = metrics.scaledDensity / metrics.density;
-        density = new D0.c_2() {
+        density = new density.Density() {
             @Override
             public float getDensity() {
                 return scale;

@@ -50,10 +50,11 @@ public class DrawElement extends i0.ModifierNodeElement {
     }
 
     /** graphicsLayer: the block sets the layer (read at each draw); its content is clipped, moved, scaled about the centre, faded and tinted. */
-    public static ui.Modifier layer(L.m_2 modifier, kotlin.jvm.functions.Function1 block, S.l_2 tint) {
+    public static ui.Modifier layer(L.m_2 modifier, kotlin.jvm.functions.Function1 block, float alpha, S.l_2 tint) {
         return (ui.Modifier) modifier.c(new DrawElement(scope -> {
             android.graphics.Canvas canvas = canvas(scope);
             S.B_2 layer = new S.B_2(scope.d.getSize());
+            layer.alpha = alpha;
             if (block != null) {
                 block.invoke(layer);
             }

@@ -1,6 +1,8 @@
 package app.liquid
 
 import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
@@ -16,6 +18,10 @@ class BackdropEffectLaunch(
 ) : LaunchBlock() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {
-        snapshotFlow { index.g() }.drop(1).collectLatest(IndexChangeEffect(model, onSelected, null) as suspend (Int) -> Unit)
+        val effect = IndexChangeEffect(model, onSelected, null)
+        snapshotFlow { index.g() }.drop(1).collectLatest { value ->
+            // The effect takes its continuation under the project's name.
+            suspendCoroutineUninterceptedOrReturn<Any?> { effect.invoke(value, coroutines.Continuation.of(it as Continuation<Any?>)) }
+        }
     }
 }

@@ -234,7 +234,7 @@ public abstract class NavBarKt {
                 value2 = new app.highlight.HighlightDrawAction(sourceView, onHostPreDraw, navBarState, 1);
                 composer.updateRememberedValue(value2);
             }
-            Consumer onReady = (Consumer) value2;
+            kotlin.jvm.functions.Function1 onReady = (kotlin.jvm.functions.Function1) value2;
             boolean zChanged3 = composer.changed(sourceView) | composer.changed(onHostPreDraw);
             Object value3 = composer.rememberedValue();
             // The disposable effect is keyed on the source view and the pre-draw action. Changing
@@ -702,7 +702,7 @@ public abstract class NavBarKt {
                 value = new DispatchLambda(9, localAction);
                 composer.updateRememberedValue(value);
             }
-            Modifier layeredModifier = GraphicsFunctions.graphicsLayer(iconModifier, (Consumer) value);
+            Modifier layeredModifier = GraphicsFunctions.graphicsLayer(iconModifier, (kotlin.jvm.functions.Function1) value);
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spacedArrangement = new SpacedArrangement(2, new SpacingLambda(10));
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;

@@ -1,6 +1,8 @@
 package app.liquid
 
 import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -10,6 +12,10 @@ import kotlinx.coroutines.flow.collectLatest
 class SegmentSyncEffect(private val index: K1.a_2, private val state: v.d0_2, completion: Any?) : LaunchBlock() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {
-        snapshotFlow { (index.a() as Number).toInt() }.collectLatest(PageUpdateEffect(state, null) as suspend (Int) -> Unit)
+        val effect = PageUpdateEffect(state, null)
+        snapshotFlow { (index.a() as Number).toInt() }.collectLatest { value ->
+            // The effect takes its continuation under the project's name.
+            suspendCoroutineUninterceptedOrReturn<Any?> { effect.invoke(value, coroutines.Continuation.of(it as Continuation<Any?>)) }
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.util.function.IntConsumer;
  * {@link java.util.function.IntConsumer} implementation that switches
  * {@link MainActivity} to the given page.
  */
-public final class PageSelectionConsumer implements IntConsumer {
+public final class PageSelectionConsumer implements IntConsumer, callbacks.ValueConsumer {
 
     public final MainActivity activity;
 

@@ -15,9 +15,15 @@ import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import app.ui.ActionClickListener;
+import app.liquid.HostTab;
+import app.liquid.NavBarKt;
+import app.liquid.PageSelectAction;
 import app.ui.GestureFrameLayout;
 import app.ui.LayoutPaddingListener;
+import app.ui.PageSelectionConsumer;
 import app.ui.PageSwipeGestureListener;
 import app.ui.SettingToggleListener;
 import app.ui.TitleScrollListener;
@@ -52,6 +58,16 @@ public class MainActivity extends Activity {
     public int currentPage;
     public boolean suppressToggles;
     public final Switch[] toggles = new Switch[5];
+    /**
+     * Settings keys of the bottom bar's style, label mode and colour mode; renderNavBar falls back
+     * for a missing or unknown value.
+     */
+    public static final String[] barKeys = {"nav_style", "nav_label_mode", "nav_color_mode"};
+    /**
+     * The bottom bar's selected page; selectPage moves it.
+     */
+    public final v.d0_2 barSelection = new v.d0_2(0);
+    public platform.HostView bar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,7 +126,11 @@ public class MainActivity extends Activity {
         header.addView(titleView);
         header.addOnLayoutChangeListener(new LayoutPaddingListener(this, header));
         root.addView(header, ViewGroup.LayoutParams.MATCH_PARENT, (int) UiUtils.dpToPx(this, 72.0f));
-        setContentView(root);
+        // The bar sits over the screen's content, which it shows behind it.
+        FrameLayout screen = new FrameLayout(this);
+        screen.addView(root);
+        addBar(screen, root);
+        setContentView(screen);
         selectPage(0);
     }
 
@@ -121,10 +141,41 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Shows page {@code page} and hides the others.
+     * Adds the bottom bar: one tab per page (its title as label), which selects the page.
+     */
+    void addBar(FrameLayout screen, View content) {
+        int[] titles = {R.string.page_home, R.string.page_service, R.string.page_me};
+        ArrayList<HostTab> tabs = new ArrayList<>();
+        PageSelectionConsumer onSelect = new PageSelectionConsumer(this);
+        for (int p = 0; p < pages.length; p++) {
+            tabs.add(new HostTab(getString(titles[p]), pages[p].getClass().getName(), null, new PageSelectAction(barSelection, p, onSelect)));
+        }
+        SharedPreferences settings = UiUtils.getSettings(this);
+        String style = settings.getString(barKeys[0], "");
+        String labels = settings.getString(barKeys[1], "");
+        String colors = settings.getString(barKeys[2], "");
+        K1.a_2 onPreDraw = new K1.a_2() {
+            @Override
+            public Object a() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        bar = new platform.HostView(this);
+        bar.setContent((composer, changed) -> {
+            NavBarKt.renderNavBar(content, tabs, barSelection, 0, labels, style, colors, null, onPreDraw, null,
+                    (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        screen.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                (int) UiUtils.dpToPx(this, 96.0f), android.view.Gravity.BOTTOM));
+    }
+
+    /**
+     * Shows page {@code page}, hides the others and moves the bar's selection there.
      */
     public void selectPage(int page) {
         currentPage = page;
+        barSelection.h(page);
         for (int p = 0; p < pages.length; p++) {
             pages[p].setVisibility(p == page ? View.VISIBLE : View.GONE);
         }
