@@ -7,7 +7,7 @@ public class b_2 {
     public final v.M0_2 W;
 
     public b_2(long content, long indicator) {
-        this.P = v.o_2.n(new S.s_2(content));
-        this.W = v.o_2.n(new S.s_2(indicator));
+        this.P = v.o_2.n(new graphics.ColorValue(content));
+        this.W = v.o_2.n(new graphics.ColorValue(indicator));
     }
 }

@@ -23,12 +23,18 @@ public class DrawElement extends i0.ModifierNodeElement {
 
     static final class Node extends L.ModifierNode implements i0.DrawModifierNode {
         java.util.function.Consumer<i0.G_2> block;
+        /** A layer's last horizontal move, which touches follow too. */
+        float translationX;
 
         @Override
         public void draw(i0.ContentDrawScope scope) {
+            current = this;
             block.accept((i0.G_2) scope);
         }
     }
+
+    /** The node drawing now (its block runs on the main thread). */
+    static Node current;
 
     static android.graphics.Canvas canvas(i0.G_2 scope) {
         return scope.d.drawContext.canvas.nativeCanvas;
@@ -59,6 +65,7 @@ public class DrawElement extends i0.ModifierNodeElement {
                 block.invoke(layer);
             }
             int count = canvas.save();
+            current.translationX = layer.translationX;
             canvas.translate(layer.translationX, 0f);
             canvas.scale(layer.scaleX, layer.scaleY, width(scope) / 2f, height(scope) / 2f);
             if (layer.clip && layer.shape != null) {

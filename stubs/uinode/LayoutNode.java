@@ -227,14 +227,23 @@ public final class LayoutNode {
 
     /** Adds the nodes under x, y (in this node's parent content) to hits, deepest first, with their offsets. */
     public void hitTest(float px, float py, float originX, float originY, List<Object[]> hits) {
+        float shift = 0f;
+        for (L.ModifierNode node : nodes) {
+            if (node instanceof DrawElement.Node) {
+                shift += ((DrawElement.Node) node).translationX;
+            }
+        }
         float left = x, top = y;
-        if (px < left || py < top || px >= left + width || py >= top + height) {
+        if (px < left + shift || py < top || px >= left + shift + width || py >= top + height) {
             return;
         }
         float ox = originX + left, oy = originY + top;
         float cx = ox, cy = oy;
         float[] levelOrigin = new float[nodes.size() * 2 + 2];
         for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i) instanceof DrawElement.Node) {
+                cx += ((DrawElement.Node) nodes.get(i)).translationX;
+            }
             levelOrigin[2 * i] = cx;
             levelOrigin[2 * i + 1] = cy;
             cx += innerX[i];
