@@ -214,7 +214,7 @@ public abstract class NavBarKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION);
             boolean layerChanged = composer.changed(layer);
             Object value = composer.rememberedValue();
-            // NavBarState is rebuilt only when the remembered graphics layer changes. Its view,
+            // The LayerDrawDelegate is rebuilt only when the remembered graphics layer changes. Its view,
             // density and layout direction are reassigned on every pass so they never go stale.
             if (layerChanged || value == empty) {
                 value = new LayerDrawDelegate(layer);

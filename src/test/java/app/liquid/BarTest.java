@@ -134,13 +134,13 @@ public class BarTest {
     public void aPageSelectedBySwipeMovesTheIndicator() {
         MainActivity main = main("liquid_glass", "", "");
         // The glass tabs sit about 129, 179 and 229 from the left; the indicator darkens its tab.
-        assertTrue(darkest(screen(main), 210, 32, 250, 28) > 240);
+        assertTrue(darkest(screen(main), 210, 48, 250, 44) > 240);
         View root = (View) main.pages[0].getParent();
         touch(root, 180, 100, 140, 100, 100, 100);
         touch(root, 180, 100, 140, 100, 100, 100);
         assertEquals(2, main.currentPage);
-        assertTrue(darkest(screen(main), 210, 32, 250, 28) < 240);
-        assertTrue(darkest(screen(main), 110, 32, 150, 28) > 240);
+        assertTrue(darkest(screen(main), 210, 48, 250, 44) < 240);
+        assertTrue(darkest(screen(main), 110, 48, 150, 44) > 240);
     }
 
     @Test
