@@ -106,10 +106,10 @@ public class DispatchLambdaTest {
     @Test
     public void layerBlockSetsBothScalesFromItsProvider() {
         GraphicsLayerImpl layer = new GraphicsLayerImpl();
-        kotlin.jvm.functions.Function0<Object> provider = () -> 0.5f;
-        new DispatchLambda(9, provider).invoke(layer);
-        assertEquals(0.5f, layer.scaleX, 0f);
-        assertEquals(0.5f, layer.scaleY, 0f);
+        // The bar's icon local defaults to a provider of 1.0f, the block it builds takes it.
+        new DispatchLambda(9, app.liquid.NavBarKt.iconLocal.defaultValue()).invoke(layer);
+        assertEquals(1.0f, layer.scaleX, 0f);
+        assertEquals(1.0f, layer.scaleY, 0f);
     }
 
     @Test
