@@ -172,7 +172,7 @@ public class Composer extends v.D_2 {
         }
     }
 
-    /** Marks the groups that read the state dirty and asks every live loop to recompose. */
+    /** Marks the groups that read the state dirty and tells every live loop, which recomposes if a group read it. */
     public static void stateChanged(Object state) {
         Set<Group> groups;
         synchronized (readers) {
@@ -181,7 +181,7 @@ public class Composer extends v.D_2 {
         if (groups != null) {
             for (Group g : groups) markDirty(g);
         }
-        RecomposeLoop.stateChanged();
+        RecomposeLoop.stateChanged(groups != null);
     }
 
     static void markDirty(Group g) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The host makes one per root: `RecomposeLoop(rootNode, applier, context)`, then `setContent(content)`
  * composes the root composable (a Function2 of composer and changed flags). A state change calls
  * `onInvalidate`; the host then runs a frame: `sendFrame(nanos)` for the frame clock's awaiters and
- * `recompose()`, which composes again from the root when something changed.
+ * `recompose()`, which composes again from the root when a state that the composition read changed.
  */
 class RecomposeLoop(rootNode: Any?, applier: Applier, private val context: CoroutineContext) {
     val stateLock = Any()
@@ -75,8 +75,8 @@ class RecomposeLoop(rootNode: Any?, applier: Applier, private val context: Corou
         effectJob.cancel()
     }
 
-    private fun invalidate() {
-        pending.value = true
+    private fun invalidate(recompose: Boolean) {
+        if (recompose) pending.value = true
         onInvalidate?.run()
     }
 
@@ -109,10 +109,11 @@ class RecomposeLoop(rootNode: Any?, applier: Applier, private val context: Corou
         @JvmField
         val changes: kotlinx.coroutines.flow.StateFlow<Long> = version
 
+        /** A state changed; loops recompose when a composition read it, and their hosts draw again in any case. */
         @JvmStatic
-        fun stateChanged() {
+        fun stateChanged(readInComposition: Boolean) {
             version.value = version.value + 1
-            live.forEach { it.invalidate() }
+            live.forEach { it.invalidate(readInComposition) }
         }
     }
 }
