@@ -4,8 +4,4 @@ package runtime;
 public final class EmptyMarker extends v.d_2 {
     EmptyMarker() {
     }
-
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -8,8 +8,6 @@ class FrameClock(private val onNewAwaiters: () -> Unit) : MonotonicFrameClock {
     private val lock = Any()
     private var awaiters = ArrayList<(Long) -> Unit>()
 
-    val hasAwaiters: Boolean get() = synchronized(lock) { awaiters.isNotEmpty() }
-
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
         suspendCancellableCoroutine { co ->
             val awaiter: (Long) -> Unit = { nanos -> co.resumeWith(runCatching { onFrame(nanos) }) }

@@ -11,11 +11,6 @@ public class j0_2 {
         this.values = values;
     }
 
-    /** The value provided for the local here, or its default. */
-    public final Object get(runtime.CompositionLocal local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue();
-    }
-
     public final runtime.CompositionLocalMap plus(m0[] provided) {
         Map<runtime.CompositionLocal, Object> map = new HashMap<>(values);
         for (m0 p : provided) map.put(p.local, p.value);
