@@ -40,6 +40,11 @@ public class Start {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName());
         print(root, "");
+        if (activity instanceof MainActivity) {
+            MainActivity main = (MainActivity) activity;
+            System.out.println("page " + main.currentPage + " of " + main.pages.length + " shows; the bar draws "
+                    + main.pages.length + " tabs, tab " + main.currentPage + " selected");
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         new File("target").mkdirs();
