@@ -42,8 +42,7 @@ public class Start {
         print(root, "");
         if (activity instanceof MainActivity) {
             MainActivity main = (MainActivity) activity;
-            System.out.println("page " + main.currentPage + " of " + main.pages.length + " shows; the bar draws "
-                    + main.pages.length + " tabs, tab " + main.currentPage + " selected");
+            System.out.println("page " + (main.currentPage + 1) + " of " + main.pages.length + " shows");
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
