@@ -40,6 +40,10 @@ public class Start {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName());
         print(root, "");
+        if (activity instanceof MainActivity) {
+            MainActivity main = (MainActivity) activity;
+            System.out.println("page " + (main.currentPage + 1) + " of " + main.pages.length + " shows");
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         new File("target").mkdirs();
