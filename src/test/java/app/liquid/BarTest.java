@@ -179,6 +179,16 @@ public class BarTest {
     }
 
     @Test
+    public void aSelectionPastTheTabsPutsTheIndicatorOnTheLast() {
+        MainActivity main = main("hyperos_floating", "", "");
+        main.barSelection.h(7);
+        settle();
+        // The indicator shades the top of its tab: the last one now, not the first.
+        Bitmap bar = screen(main);
+        assertTrue(darkest(bar, 114, 80, 144, 76) < darkest(bar, 10, 80, 40, 76));
+    }
+
+    @Test
     public void tabForTitleTakesTheFirstMatchingGroup() {
         assertSame(NavigationIcons.addIcon, NavBarKt.tabForTitle("+"));
         assertSame(NavigationIcons.dynamicIcon, NavBarKt.tabForTitle("+ \u66f4\u591a"));
