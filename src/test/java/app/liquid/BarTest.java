@@ -127,6 +127,11 @@ public class BarTest {
         screen(main);
         touch(main.bar, 130, y, 60, y, -100, y, -100, y);
         assertEquals(0, main.currentPage);
+        // The glass bar's indicator too (its tabs sit about 129, 179 and 229 from the left).
+        MainActivity glass = main("liquid_glass", "", "");
+        float g = glass.bar.getHeight() - 40;
+        touch(glass.bar, 129, g, 140, g, 160, g, 180, g, 200, g, 220, g, 240, g, 240, g);
+        assertEquals(2, glass.currentPage);
     }
 
     @Test
