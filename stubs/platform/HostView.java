@@ -94,19 +94,19 @@ public class HostView extends android.view.View implements runtime.Applier {
         root.draw(canvas);
     }
 
-    /** Hands the touch to the pointer input of the nodes under the first finger's down, deepest first. */
+    /** Hands the touch to the pointer input of the nodes under the first finger's down, deepest first;
+     * a touch where there is none goes on to the views below. */
     @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
         if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
             targets.clear();
             root.hitTest(event.getX(), event.getY(), 0f, 0f, targets);
+            targets.removeIf(target -> !(target[0] instanceof c0.PointerNode));
         }
         boolean handled = false;
         for (Object[] target : targets) {
-            if (target[0] instanceof c0.PointerNode) {
-                handled |= ((c0.PointerNode) target[0]).onPointerEvent(event, (Float) target[1], (Float) target[2], (Integer) target[3],
-                        (Integer) target[4]);
-            }
+            handled |= ((c0.PointerNode) target[0]).onPointerEvent(event, (Float) target[1], (Float) target[2], (Integer) target[3],
+                    (Integer) target[4]);
         }
         if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP || event.getActionMasked() == android.view.MotionEvent.ACTION_CANCEL) {
             targets.clear();
