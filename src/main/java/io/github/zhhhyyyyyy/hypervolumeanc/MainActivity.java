@@ -141,7 +141,10 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Adds the bottom bar: one tab per page (its title as label), which selects the page.
+     * Adds the bottom bar over the screen, showing content behind it: one tab per page (its title
+     * as label) whose click sets the bar's selection and hands it to selectPage through
+     * PageSelectionConsumer. The bar's last argument is a per-tab icon source, which the titles
+     * make unneeded, and its pre-draw action has nothing to add.
      */
     void addBar(FrameLayout screen, View content) {
         int[] titles = {R.string.page_home, R.string.page_service, R.string.page_me};
