@@ -52,26 +52,22 @@ public final class Operations {
                 frame.store = scope;
                 frame.flag = requireUnconsumed;
                 frame.key = pass;
+                event = null;
                 break;
             case 1:
                 Helpers.throwOnFailure(event);
-                if (allDown((List) event, frame.flag)) {
-                    return ((List) event).get(0);
-                }
                 break;
             default:
                 throw new IllegalStateException(NOT_STARTED);
         }
-        while (true) {
+        while (event == null || !allDown((List) event, frame.flag)) {
             frame.flags = 1;
             event = frame.store.awaitPointerEvent(frame.key, frame);
             if (event == E1.a_2.COROUTINE_SUSPENDED) {
                 return event;
             }
-            if (allDown((List) event, frame.flag)) {
-                return ((List) event).get(0);
-            }
         }
+        return ((List) event).get(0);
     }
 
     /**
@@ -95,42 +91,27 @@ public final class Operations {
                 event = null;
                 break;
             case 1:
-                Helpers.throwOnFailure(event);
-                break;
             case 2:
                 Helpers.throwOnFailure(event);
-                if (anyConsumed((List) event)) {
-                    return null;
-                }
-                event = null;
                 break;
             default:
                 throw new IllegalStateException(NOT_STARTED);
         }
         while (true) {
-            if (event == null) {
-                frame.flags = 1;
-                event = frame.store.awaitPointerEvent(frame.key, frame);
-                if (event == E1.a_2.COROUTINE_SUSPENDED) {
-                    return event;
-                }
-            }
+            // State 1 has an event on the pass, state 2 one on the final pass after it.
             List changes = (List) event;
-            if (allUp(changes)) {
+            boolean onPass = frame.flags == 1;
+            if (onPass && allUp(changes)) {
                 return changes.get(0);
             }
-            if (anyConsumed(changes)) {
+            if (changes != null && anyConsumed(changes)) {
                 return null;
             }
-            frame.flags = 2;
-            event = frame.store.awaitPointerEvent(EventPass.Final, frame);
+            frame.flags = onPass ? 2 : 1;
+            event = frame.store.awaitPointerEvent(onPass ? EventPass.Final : frame.key, frame);
             if (event == E1.a_2.COROUTINE_SUSPENDED) {
                 return event;
             }
-            if (anyConsumed((List) event)) {
-                return null;
-            }
-            event = null;
         }
     }
 
@@ -147,52 +128,23 @@ public final class Operations {
         } else {
             frame = new DrawContinuation(continuation);
         }
-        Object event = frame.value;
+        Object up = frame.value;
         switch (frame.flags) {
             case 0:
-                Helpers.throwOnFailure(event);
-                frame.store = scope;
-                frame.key = pass;
-                event = null;
+                Helpers.throwOnFailure(up);
+                frame.flags = 1;
+                up = save(scope, pass, frame);
+                if (up == E1.a_2.COROUTINE_SUSPENDED) {
+                    return up;
+                }
                 break;
             case 1:
-                Helpers.throwOnFailure(event);
-                break;
-            case 2:
-                Helpers.throwOnFailure(event);
-                if (anyConsumed((List) event)) {
-                    return IdleState.Instance;
-                }
-                event = null;
+                Helpers.throwOnFailure(up);
                 break;
             default:
                 throw new IllegalStateException(NOT_STARTED);
         }
-        while (true) {
-            if (event == null) {
-                frame.flags = 1;
-                event = frame.store.awaitPointerEvent(frame.key, frame);
-                if (event == E1.a_2.COROUTINE_SUSPENDED) {
-                    return event;
-                }
-            }
-            List changes = (List) event;
-            if (allUp(changes)) {
-                return new WrappedState((PointerChange) changes.get(0));
-            }
-            if (anyConsumed(changes)) {
-                return IdleState.Instance;
-            }
-            frame.flags = 2;
-            event = frame.store.awaitPointerEvent(EventPass.Final, frame);
-            if (event == E1.a_2.COROUTINE_SUSPENDED) {
-                return event;
-            }
-            if (anyConsumed((List) event)) {
-                return IdleState.Instance;
-            }
-            event = null;
-        }
+        return up == null ? IdleState.Instance : new WrappedState((PointerChange) up);
     }
 
     /**
@@ -211,26 +163,22 @@ public final class Operations {
             case 0:
                 Helpers.throwOnFailure(event);
                 frame.store = scope;
+                event = null;
                 break;
             case 1:
                 Helpers.throwOnFailure(event);
-                if (!consumeAll((List) event)) {
-                    return Unit.INSTANCE;
-                }
                 break;
             default:
                 throw new IllegalStateException(NOT_STARTED);
         }
-        while (true) {
+        while (event == null || consumeAll((List) event)) {
             frame.flags = 1;
             event = frame.store.awaitPointerEvent(EventPass.Main, frame);
             if (event == E1.a_2.COROUTINE_SUSPENDED) {
                 return event;
             }
-            if (!consumeAll((List) event)) {
-                return Unit.INSTANCE;
-            }
         }
+        return Unit.INSTANCE;
     }
 
     /**
