@@ -1,30 +1,14 @@
 package app.navbar;
 
-import v.D_2;
-
 /**
- * Item icon tinted with the item colour; the variant only tells the call sites apart.
+ * Item icon tinted with the item colour, with no description; the variant only tells the call
+ * sites apart.
  */
-public final class NavBarIconLambda implements K1.e_2 {
-    public final long color;
-    public final X.f_2 icon;
+public final class NavBarIconLambda extends NavBarIconWithLabelLambda {
     public final int variant;
 
     public NavBarIconLambda(long color, X.f_2 icon, int variant) {
-        this.color = color;
-        this.icon = icon;
+        super(color, icon, null);
         this.variant = variant;
-    }
-
-    @Override
-    public final Object d(Object composerObj, Object changedObj) {
-        D_2 composer = (D_2) composerObj;
-        int changed = (Integer) changedObj;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            l.u_2.b(icon, null, p.H_2.k(L.j_2.a, NavBarDefaults.iconSize), new S.l_2(5, color), composer, 432);
-        } else {
-            composer.S();
-        }
-        return z1.l_2.a;
     }
 }

@@ -5,7 +5,7 @@ import v.D_2;
 /**
  * Item icon tinted with the item colour, with the label as its description.
  */
-public final class NavBarIconWithLabelLambda implements K1.e_2 {
+public class NavBarIconWithLabelLambda implements K1.e_2 {
     public final long color;
     public final X.f_2 icon;
     public final String label;
