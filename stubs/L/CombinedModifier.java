@@ -1,8 +1,8 @@
+// Stands in for the toolkit's CombinedModifier: an outer modifier followed by an inner one.
 package L;
 
 import java.util.List;
 
-// Stands in for the toolkit's CombinedModifier: an outer modifier followed by an inner one.
 public final class CombinedModifier implements ui.Modifier {
     public final m_2 outer;
     public final m_2 inner;

@@ -1,9 +1,9 @@
+// Stands in for the toolkit's Color: a packed long (sRGB ARGB in the high 32 bits, colour space 0;
+// 16 is Unspecified), boxed here with the value under both names its callers read.
 package S;
 
 import java.util.Locale;
 
-// Stands in for the toolkit's Color: a packed long (sRGB ARGB in the high 32 bits, colour space 0;
-// 16 is Unspecified), boxed here with the value under both names its callers read.
 public class s_2 {
     public static final int i = 0;
     public static final long b = 0xFF000000L << 32;

@@ -1,3 +1,5 @@
+// Stands in for the toolkit's GraphicsLayer: a block recorded into an android RenderNode, drawn with
+// alpha and blend mode (rendered to a bitmap first where the canvas is not hardware-accelerated).
 package V;
 
 import android.graphics.Bitmap;
@@ -10,8 +12,6 @@ import android.hardware.HardwareBuffer;
 import android.media.Image;
 import android.media.ImageReader;
 
-// Stands in for the toolkit's GraphicsLayer: a block recorded into an android RenderNode, drawn with
-// alpha and blend mode (rendered to a bitmap first where the canvas is not hardware-accelerated).
 public class b_2 {
     public final RenderNodeState state = new RenderNodeState(this);
     public final layers.LayerImpl impl = state;

@@ -1,9 +1,9 @@
+// Stands in for the toolkit's DisposableEffectResult: removes the pre-draw listener it was given when disposed.
 package effects;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-// Stands in for the toolkit's DisposableEffectResult: removes the pre-draw listener it was given when disposed.
 public final class ListenerDisposable implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final View view;
     public final ViewTreeObserver.OnPreDrawListener listener;

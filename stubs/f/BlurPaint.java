@@ -1,8 +1,8 @@
+// Stands in for the toolkit's paint blur and layer-draw helpers.
 package f;
 
 import android.graphics.BlurMaskFilter;
 
-// Stands in for the toolkit's paint blur and layer-draw helpers.
 public class BlurPaint {
     /** Blurs what the paint draws by the radius in px; 0 or less draws sharp. */
     public static void setBlur(graphics.PaintHolder paint, float radius) {

@@ -1,9 +1,9 @@
+// Stands in for the toolkit's FontFamily.Resolver: an android Typeface for a family (a Typeface or
+// null for the default), weight, style (1 italic) and synthesis.
 package font;
 
 import android.graphics.Typeface;
 
-// Stands in for the toolkit's FontFamily.Resolver: an android Typeface for a family (a Typeface or
-// null for the default), weight, style (1 italic) and synthesis.
 public final class FontResolver {
     public Object resolve(Object family, StyleSpec weight, int style, int synthesis) {
         Typeface base = family instanceof Typeface ? (Typeface) family : Typeface.DEFAULT;

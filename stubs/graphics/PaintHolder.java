@@ -1,9 +1,9 @@
+// Stands in for the toolkit's Paint: the android Paint it wraps, set through toolkit values.
 package graphics;
 
 import android.graphics.BlendMode;
 import android.graphics.Paint;
 
-// Stands in for the toolkit's Paint: the android Paint it wraps, set through toolkit values.
 public class PaintHolder {
     public final Paint nativePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 

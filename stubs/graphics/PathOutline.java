@@ -1,8 +1,8 @@
+// Stands in for the toolkit's generic Outline, made of a path.
 package graphics;
 
 import android.graphics.Path;
 
-// Stands in for the toolkit's generic Outline, made of a path.
 public final class PathOutline extends S.Outline {
     public final OutlinePath path;
 

@@ -1,8 +1,8 @@
+// Stands in for the toolkit's Outline (what a shape gives for a size), with its paint and draw helpers.
 package graphics;
 
 import android.graphics.Path;
 
-// Stands in for the toolkit's Outline (what a shape gives for a size), with its paint and draw helpers.
 public abstract class ToggleSaveListener {
     static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",
             "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",

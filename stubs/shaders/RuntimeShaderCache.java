@@ -1,3 +1,4 @@
+// Stands in for the toolkit's RuntimeShader cache: one compiled shader per key.
 package shaders;
 
 import android.graphics.RuntimeShader;
@@ -5,7 +6,6 @@ import android.graphics.RuntimeShader;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stands in for the toolkit's RuntimeShader cache: one compiled shader per key.
 public class RuntimeShaderCache {
     public final Map<String, RuntimeShader> d = new HashMap<>();
 

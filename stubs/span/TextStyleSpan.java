@@ -1,10 +1,10 @@
+// Stands in for the toolkit's TypefaceSpan: sets the typeface its text draws and measures with.
 package span;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-// Stands in for the toolkit's TypefaceSpan: sets the typeface its text draws and measures with.
 public final class TextStyleSpan extends MetricAffectingSpan {
     public final int kind;
     public final Typeface typeface;

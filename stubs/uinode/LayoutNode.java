@@ -1,10 +1,10 @@
+// Stands in for the toolkit's LayoutNode: a composed UI node with its measure policy, its modifier
+// chain (made into modifier nodes) and its children; it measures, places and draws them.
 package uinode;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for the toolkit's LayoutNode: a composed UI node with its measure policy, its modifier
-// chain (made into modifier nodes) and its children; it measures, places and draws them.
 public final class LayoutNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();

@@ -1,11 +1,11 @@
+// Stands in for the toolkit's Box, Row and Column measure policies: a box stacks its children by
+// its alignment; a row (column) lines them up by its arrangement, children with a weight sharing
+// the room that the others leave.
 package uinode;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for the toolkit's Box, Row and Column measure policies: a box stacks its children by
-// its alignment; a row (column) lines them up by its arrangement, children with a weight sharing
-// the room that the others leave.
 public final class Policies {
     public static final Box BOX = new Box(ui.Alignments.DEFAULT);
 
