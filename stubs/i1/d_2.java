@@ -9,7 +9,7 @@ public final class d_2 {
         return modifier.c(new Element(backdrop, shape, effects, highlight, layerBlock, onDrawSurface));
     }
 
-    static final class Element extends i0.ModifierNodeElement {
+    static final class Element extends uinode.BoundElement {
         final b_2 backdrop;
         final kotlin.jvm.functions.Function0 shape;
         final kotlin.jvm.functions.Function1 effects;
@@ -18,6 +18,7 @@ public final class d_2 {
         final kotlin.jvm.functions.Function1 onDrawSurface;
 
         Element(b_2 backdrop, kotlin.jvm.functions.Function0 shape, kotlin.jvm.functions.Function1 effects, kotlin.jvm.functions.Function0 highlight, kotlin.jvm.functions.Function1 layerBlock, kotlin.jvm.functions.Function1 onDrawSurface) {
+            super(Node::new);
             this.backdrop = backdrop;
             this.shape = shape;
             this.effects = effects;
@@ -25,23 +26,9 @@ public final class d_2 {
             this.layerBlock = layerBlock;
             this.onDrawSurface = onDrawSurface;
         }
-
-        @Override
-        public L.ModifierNode create() {
-            Node node = new Node();
-            update(node);
-            return node;
-        }
-
-        @Override
-        public void update(L.ModifierNode node) {
-            ((Node) node).element = this;
-        }
     }
 
-    static final class Node extends L.ModifierNode implements i0.DrawModifierNode {
-        Element element;
-
+    static final class Node extends uinode.BoundElement.BoundNode<Element> implements i0.DrawModifierNode {
         @Override
         public void draw(i0.ContentDrawScope scope) {
             U.d_2 drawScope = scope.drawState;

@@ -7,34 +7,22 @@ public final class d_2 {
         return modifier.c(new Element(backdrop));
     }
 
-    static final class Element extends i0.ModifierNodeElement {
+    static final class Element extends uinode.BoundElement {
         final b_2 backdrop;
 
         Element(b_2 backdrop) {
+            super(Node::new);
             this.backdrop = backdrop;
-        }
-
-        @Override
-        public L.ModifierNode create() {
-            Node node = new Node();
-            update(node);
-            return node;
-        }
-
-        @Override
-        public void update(L.ModifierNode node) {
-            ((Node) node).backdrop = backdrop;
         }
     }
 
-    static final class Node extends L.ModifierNode implements i0.DrawModifierNode {
-        b_2 backdrop;
-
+    static final class Node extends uinode.BoundElement.BoundNode<Element> implements i0.DrawModifierNode {
         @Override
         public void draw(i0.ContentDrawScope scope) {
             U.d_2 drawScope = scope.drawState;
             S.Canvas canvas = drawScope.drawContext.canvas;
             long size = drawScope.getSize();
+            b_2 backdrop = element.backdrop;
             backdrop.position = i1.d_2.inWindow(canvas.nativeCanvas).z(0L);
             long intSize = (long) (int) Math.ceil(Float.intBitsToFloat((int) (size >> 32))) << 32
                     | (int) Math.ceil(Float.intBitsToFloat((int) size)) & 0xFFFFFFFFL;

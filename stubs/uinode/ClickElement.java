@@ -2,29 +2,17 @@ package uinode;
 
 // Stands in for the toolkit's clickable and selectable modifiers: a press inside the node that
 // lifts inside it calls onClick; the press and its end go to the interaction source, if any.
-public class ClickElement extends i0.ModifierNodeElement implements ui.Modifier {
+public class ClickElement extends BoundElement {
     final kotlin.jvm.functions.Function0 onClick;
     final n.f_2 interactions;
 
     public ClickElement(kotlin.jvm.functions.Function0 onClick, n.f_2 interactions) {
+        super(Node::new);
         this.onClick = onClick;
         this.interactions = interactions;
     }
 
-    @Override
-    public L.ModifierNode create() {
-        Node node = new Node();
-        update(node);
-        return node;
-    }
-
-    @Override
-    public void update(L.ModifierNode node) {
-        ((Node) node).element = this;
-    }
-
-    static final class Node extends L.ModifierNode implements c0.PointerNode {
-        ClickElement element;
+    static final class Node extends BoundNode<ClickElement> implements c0.PointerNode {
         boolean pressed;
 
         @Override

@@ -2,34 +2,22 @@ package uinode;
 
 // Stands in for the toolkit's draw modifiers (background, clip, drawWithContent, graphicsLayer,
 // shadow): an element whose node draws by its block, which calls drawContent for what it wraps.
-public class DrawElement extends i0.ModifierNodeElement {
+public class DrawElement extends BoundElement {
     public final java.util.function.Consumer<i0.G_2> block;
 
     public DrawElement(java.util.function.Consumer<i0.G_2> block) {
+        super(Node::new);
         this.block = block;
     }
 
-    @Override
-    public L.ModifierNode create() {
-        Node node = new Node();
-        update(node);
-        return node;
-    }
-
-    @Override
-    public void update(L.ModifierNode node) {
-        ((Node) node).block = block;
-    }
-
-    static final class Node extends L.ModifierNode implements i0.DrawModifierNode {
-        java.util.function.Consumer<i0.G_2> block;
+    static final class Node extends BoundNode<DrawElement> implements i0.DrawModifierNode {
         /** A layer's last horizontal move, which touches follow too. */
         float translationX;
 
         @Override
         public void draw(i0.ContentDrawScope scope) {
             current = this;
-            block.accept((i0.G_2) scope);
+            element.block.accept((i0.G_2) scope);
         }
     }
 

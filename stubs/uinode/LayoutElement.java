@@ -2,7 +2,7 @@ package uinode;
 
 // Stands in for the toolkit's layout modifiers (size, padding, fill, wrap, layout {}): an element
 // whose node measures what it wraps by its block.
-public class LayoutElement extends i0.ModifierNodeElement {
+public class LayoutElement extends BoundElement {
     public interface Block {
         g0.F_2 measure(g0.G_2 scope, g0.D_2 measurable, long constraints);
     }
@@ -10,27 +10,14 @@ public class LayoutElement extends i0.ModifierNodeElement {
     public final Block block;
 
     public LayoutElement(Block block) {
+        super(Node::new);
         this.block = block;
     }
 
-    @Override
-    public L.ModifierNode create() {
-        Node node = new Node();
-        update(node);
-        return node;
-    }
-
-    @Override
-    public void update(L.ModifierNode node) {
-        ((Node) node).block = block;
-    }
-
-    static final class Node extends L.ModifierNode implements g0.LayoutModifierNode {
-        Block block;
-
+    static final class Node extends BoundNode<LayoutElement> implements g0.LayoutModifierNode {
         @Override
         public g0.F_2 measure(g0.G_2 scope, g0.D_2 measurable, D0.a_2 constraints) {
-            return block.measure(scope, measurable, constraints.a);
+            return element.block.measure(scope, measurable, constraints.a);
         }
     }
 
