@@ -1,11 +1,7 @@
-// Stands in for the toolkit's Updater and effect helpers under another name (androidx.compose.runtime); v.o_2 holds the behaviour.
+// Stands in for the toolkit's Updater and effect helpers under another name (androidx.compose.runtime); v.o_2 holds the behaviour, ComposerKt has set.
 package runtime;
 
-public class Updaters extends v.o_2 {
-    public static final void set(kotlin.jvm.functions.Function2 block, Object value, Composer composer) {
-        t(block, value, composer);
-    }
-
+public class Updaters extends ComposerKt {
     public static final void applyKeyHash(Composer composer, kotlin.jvm.functions.Function2 block) {
         q(composer, block);
     }
