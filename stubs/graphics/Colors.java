@@ -1,16 +1,12 @@
 package graphics;
 
-// Stands in for the toolkit's Color helpers under this name; DEFAULT is white.
-public final class Colors extends S.s_2 {
+// Stands in for the toolkit's Color helpers under this name (withAlpha from ColorValue); DEFAULT is white.
+public final class Colors extends ColorValue {
     public static final int SENTINEL = i;
     public static final long DEFAULT = d;
 
     private Colors(long color) {
         super(color);
-    }
-
-    public static long withAlpha(float alpha, long color) {
-        return a(alpha, color);
     }
 
     public static boolean isEqual(long x, long y) {
