@@ -14,11 +14,10 @@ public final class DragProgressUpdate implements K1.f_2 {
         D0.k_2 size = (D0.k_2) obj2;
         R.b_2 drag = (R.b_2) obj3;
         L1.g_2.e(state, "$this$DampedDragAnimation");
-        // The layout width sits in the high 32 bits of the packed size.
-        float totalWidth = (int) (size.a >> 32);
+        // The layout width sits in the high 32 bits of the packed size: the drag area is the
+        // indicator, one tab wide.
+        float tabWidth = (int) (size.a >> 32);
         int tabCount = this.tabCount;
-        // A tab count below 1 is treated as 1 to avoid division by zero.
-        float tabWidth = totalWidth / (tabCount < 1 ? 1 : tabCount);
         float clamped = 0.0F;
         if (tabWidth > 0.0F) {
             float current = state.getOffset();

@@ -127,6 +127,10 @@ public class BarTest {
         screen(main);
         touch(main.bar, 130, y, 60, y, -100, y, -100, y);
         assertEquals(0, main.currentPage);
+        // A drag that ends on the middle tab selects it.
+        screen(main);
+        touch(main.bar, 26, y, 46, y, 78, y, 78, y);
+        assertEquals(1, main.currentPage);
         // The glass bar's indicator too (its tabs sit about 129, 179 and 229 from the left).
         MainActivity glass = main("liquid_glass", "", "");
         float g = glass.bar.getHeight() - 40;
