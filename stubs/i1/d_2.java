@@ -1,28 +1,34 @@
 // Stands in for i1.d_2, the glass toolkit's drawBackdrop modifier: the node scales by its layer
-// block, clips to the shape, draws the backdrop behind it through the effects, the surface and the
-// highlight rim, then its content.
+// block, clips to the shape, draws the backdrop behind it through the effects and the surface, then
+// its content: the shadow (app's ShadowModifierElement) and the highlight (app's HighlightElement)
+// over a cache of the shape, inside the scale. The mask marks the defaulted parameters: 8 the
+// highlight, 16 the shadow (the highlight's and shadow's default styles).
 package i1;
 
 public final class d_2 {
     public static L.m_2 a(L.m_2 modifier, b_2 backdrop, kotlin.jvm.functions.Function0 shape, kotlin.jvm.functions.Function1 effects, kotlin.jvm.functions.Function0 highlight, kotlin.jvm.functions.Function1 layerBlock,
             kotlin.jvm.functions.Function1 onDrawSurface, int mask) {
-        return modifier.c(new Element(backdrop, shape, effects, highlight, layerBlock, onDrawSurface));
+        ui.graphics.ShapeCache cache = new ui.graphics.ShapeCache(shape::invoke);
+        L.m_2 drawn = modifier.c(new Element(backdrop, shape, effects, layerBlock, onDrawSurface));
+        if ((mask & 16) != 0) {
+            drawn = drawn.c(new ui.shadow.ShadowModifierElement(cache, new app.locals.LocalProviderDefault(11)::invoke));
+        }
+        kotlin.jvm.functions.Function0 rim = (mask & 8) != 0 ? new app.locals.LocalProviderDefault(10) : highlight;
+        return rim == null ? drawn : drawn.c(new app.highlight.HighlightElement(cache, rim));
     }
 
     static final class Element extends uinode.BoundElement {
         final b_2 backdrop;
         final kotlin.jvm.functions.Function0 shape;
         final kotlin.jvm.functions.Function1 effects;
-        final kotlin.jvm.functions.Function0 highlight;
         final kotlin.jvm.functions.Function1 layerBlock;
         final kotlin.jvm.functions.Function1 onDrawSurface;
 
-        Element(b_2 backdrop, kotlin.jvm.functions.Function0 shape, kotlin.jvm.functions.Function1 effects, kotlin.jvm.functions.Function0 highlight, kotlin.jvm.functions.Function1 layerBlock, kotlin.jvm.functions.Function1 onDrawSurface) {
+        Element(b_2 backdrop, kotlin.jvm.functions.Function0 shape, kotlin.jvm.functions.Function1 effects, kotlin.jvm.functions.Function1 layerBlock, kotlin.jvm.functions.Function1 onDrawSurface) {
             super(Node::new);
             this.backdrop = backdrop;
             this.shape = shape;
             this.effects = effects;
-            this.highlight = highlight;
             this.layerBlock = layerBlock;
             this.onDrawSurface = onDrawSurface;
         }
@@ -62,15 +68,6 @@ public final class d_2 {
                 canvas.drawBitmap(effects.apply(behind), 0f, 0f, new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
                 if (element.onDrawSurface != null) {
                     element.onDrawSurface.invoke(drawScope);
-                }
-                Object rim = element.highlight == null ? null : element.highlight.invoke();
-                if (rim instanceof app.highlight.Highlight) {
-                    app.highlight.Highlight highlight = (app.highlight.Highlight) rim;
-                    android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-                    paint.setStyle(android.graphics.Paint.Style.STROKE);
-                    paint.setStrokeWidth(highlight.width * drawScope.getDensity() * 2f);
-                    paint.setColor(android.graphics.Color.argb(Math.round(highlight.alpha * 128f), 255, 255, 255));
-                    canvas.drawPath(clip, paint);
                 }
                 canvas.restoreToCount(inner);
             }

@@ -11,7 +11,7 @@ class DragSettle(private val model: DampedDragState, private val target: Float, 
     override suspend fun run(scope: CoroutineScope) {
         S1.v_2.k(model.animationScope, null, OverscrollLaunchSuspend(model, null), 3)
         val value = target.coerceIn(0f, model.sizeSpec.value)
-        scope.launch { model.offsetAnimation.animateTo(value, model.stiffSpring) }
+        scope.launch { SetTargetValue(model, value)() }
         if ((model.scaleAnimation.c() as Number).toFloat() != 0f) {
             scope.launch { VelocityDecay(model, null).run(this) }
         }

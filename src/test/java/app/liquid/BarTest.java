@@ -162,11 +162,29 @@ public class BarTest {
         assertTrue(darkest(screen(main("", "", "dark")), 0, 90, 360, 70) < 110);
         Bitmap floating = screen(main("hyperos_floating", "", ""));
         assertTrue(darkest(floating, 0, 44, 150, 24) < 60);
-        assertEquals(250, darkest(floating, 170, 90, 360, 6));
+        assertEquals(250, darkest(floating, 220, 90, 360, 6));
         // Unknown keys: the HyperOS bar with icons and labels, light.
         Bitmap unknown = screen(main("x", "y", "z"));
         Bitmap fallback = screen(main("hyperos", "icon_and_text", "light"));
         assertTrue(unknown.sameAs(fallback));
+    }
+
+    /** The modifier nodes of the node and of all under it. */
+    static ArrayList<Object> nodes(uinode.LayoutNode node, ArrayList<Object> all) {
+        all.addAll(node.nodes);
+        for (uinode.LayoutNode child : node.children) {
+            nodes(child, all);
+        }
+        return all;
+    }
+
+    @Test
+    public void glassAndFloatingBarsDrawTheHighlightAndShadowOfTheirShapes() {
+        for (String style : new String[] {"liquid_glass", "hyperos_floating"}) {
+            ArrayList<Object> all = nodes(main(style, "", "").bar.root, new ArrayList<>());
+            assertTrue(style, all.stream().anyMatch(n -> n instanceof app.highlight.HighlightNode && ((app.highlight.HighlightNode) n).drawNode != null));
+            assertTrue(style, all.stream().anyMatch(n -> n instanceof ui.shadow.ShadowNode && ((ui.shadow.ShadowNode) n).layer != null));
+        }
     }
 
     @Test
