@@ -129,12 +129,12 @@ public final class TabIconDrawer implements Callback, functions.Consumer {
                     float caseCorner = scope.dpToPx(2);
                     DrawContext.drawRoundRectDefault(scope, iconColor, caseTopLeft, caseSize, ((long)Float.floatToRawIntBits(caseCorner)<<32|Float.floatToRawIntBits(caseCorner) & 0xFFFFFFFFL), stroke, 224);
                     // Offsets.minus subtracts both halves, so this handle runs from center + (-6,
-                    // -2) to center + (-4, -7). The plus calls below draw from (+6, +2) to (+4,
-                    // +7), which is the first handle reflected through the center.
+                    // -2) to center + (-4, -7). The plus calls below draw from (+6, -2) to (+4,
+                    // -7), the first handle mirrored across the vertical axis, above the case.
                     long handleStart = Offsets.minus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(6))<<32|Float.floatToRawIntBits(scope.dpToPx(2)) & 0xFFFFFFFFL));
                     DrawContext.drawLineDefault(scope, iconColor, handleStart, (Offsets.minus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(4))<<32|Float.floatToRawIntBits(scope.dpToPx(7)) & 0xFFFFFFFFL))), strokeWidth, 480);
-                    long otherHandleStart = Offsets.plus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(6))<<32|Float.floatToRawIntBits(scope.dpToPx(2)) & 0xFFFFFFFFL));
-                    DrawContext.drawLineDefault(scope, iconColor, otherHandleStart, (Offsets.plus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(4))<<32|Float.floatToRawIntBits(scope.dpToPx(7)) & 0xFFFFFFFFL))), strokeWidth, 480);
+                    long otherHandleStart = Offsets.plus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(6))<<32|Float.floatToRawIntBits(-scope.dpToPx(2)) & 0xFFFFFFFFL));
+                    DrawContext.drawLineDefault(scope, iconColor, otherHandleStart, (Offsets.plus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(4))<<32|Float.floatToRawIntBits(-scope.dpToPx(7)) & 0xFFFFFFFFL))), strokeWidth, 480);
                 } else if (StringSearch.contains(tabName, "购物车")) {
                     // The cart handle is a short bar from (-9, -7) to (-6, -7). A slope then runs
                     // from (-6, -7) down to (-3, -2), and the basket hangs beneath it.

@@ -10,7 +10,7 @@ import S.Outline;
 import S.Shape;
 
 /**
- * Holds the last outline with the size, direction, scale and shape it was made from. The cache
+ * Holds the last outline with the size, direction, density and shape it was made from. The cache
  * owns its provider.
  */
 public final class ShapeCache {

@@ -31,21 +31,20 @@ public final class ShapeCacheProvider implements Shape {
             shapeCache.shape = shape;
             shapeCache.outline = null;
         }
-        // Reuse the cached outline while size, direction and scale are unchanged
+        // Reuse the cached outline while size, direction and density are unchanged
         boolean z = false;
-        // The cache key uses font scale, not density, as the scale value it compares.
         if (shapeCache.outline != null && PackedSize.isSame(shapeCache.size, j) && shapeCache.layoutDirection == layoutDirection) {
             Float f = shapeCache.cachedDensity;
-            float fontScale = density.getFontScale();
-            if (f != null && f.floatValue() == fontScale) {
+            float densityValue = density.getDensity();
+            if (f != null && f.floatValue() == densityValue) {
                 z = true;
             }
         }
         if (!z) {
             shapeCache.size = j;
             shapeCache.layoutDirection = layoutDirection;
-            shapeCache.cachedDensity = density.getFontScale();
-            // The size, direction and scale are stored together with the new outline, so the next
+            shapeCache.cachedDensity = density.getDensity();
+            // The size, direction and density are stored together with the new outline, so the next
             // call can compare all of them.
             shapeCache.outline = shape.createOutline(j, layoutDirection, density);
         }

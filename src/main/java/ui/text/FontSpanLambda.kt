@@ -40,8 +40,8 @@ class FontSpanLambda(
                 val family = req.family
                 val style = req.style ?: StyleSpec.DEFAULT
                 val weight = req.weight?.value ?: 0
-                // A missing weight resolves as 0 and a missing stretch as 65535, so the resolver
-                // always receives concrete numbers.
+                // Named as in TextSpanStyle: style is the font weight (400 when missing), weight
+                // the font style (0, normal) and stretch the synthesis (65535).
                 val stretch = req.stretch?.value ?: 65535
                 val atomicSelf = holder as ParagraphHolder
                 val cacheKey = (atomicSelf.fonts.fontResolver as FontResolver).resolve(family, style, weight, stretch)

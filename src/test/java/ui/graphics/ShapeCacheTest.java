@@ -25,7 +25,7 @@ public class ShapeCacheTest {
     }
 
     @Test
-    public void outlineIsRebuiltOnlyWhenSizeDirectionScaleOrShapeChange() {
+    public void outlineIsRebuiltOnlyWhenSizeDirectionDensityOrShapeChange() {
         AtomicInteger made = new AtomicInteger();
         S.Shape counting = (size, direction, d) -> {
             made.incrementAndGet();
@@ -34,14 +34,14 @@ public class ShapeCacheTest {
         S.Shape[] shape = {counting};
         ShapeCacheProvider provider = new ShapeCache(() -> shape[0]).provider;
         S.Outline first = provider.createOutline(7L, D0.l_2.Ltr, density(1f, 1f));
-        assertSame(first, provider.createOutline(7L, D0.l_2.Ltr, density(3f, 1f)));
+        assertSame(first, provider.createOutline(7L, D0.l_2.Ltr, density(1f, 3f)));
         assertEquals(1, made.get());
         provider.createOutline(8L, D0.l_2.Ltr, density(1f, 1f));
         provider.createOutline(8L, D0.l_2.Rtl, density(1f, 1f));
-        provider.createOutline(8L, D0.l_2.Rtl, density(1f, 2f));
+        provider.createOutline(8L, D0.l_2.Rtl, density(2f, 1f));
         assertEquals(4, made.get());
         shape[0] = (size, direction, d) -> counting.createOutline(size, direction, d);
-        assertNotSame(first, provider.createOutline(8L, D0.l_2.Rtl, density(1f, 2f)));
+        assertNotSame(first, provider.createOutline(8L, D0.l_2.Rtl, density(2f, 1f)));
         assertEquals(5, made.get());
     }
 
