@@ -1,15 +1,15 @@
 // Stands in for i1.d_2, the glass toolkit's drawBackdrop modifier: the node scales by its layer
-// block, clips to the shape, draws the backdrop behind it through the effects and the surface, then
-// its content: the shadow (app's ShadowModifierElement) and the highlight (app's HighlightElement)
-// over a cache of the shape, inside the scale. The mask marks the defaulted parameters: 8 the
-// highlight, 16 the shadow (the highlight's and shadow's default styles).
+// block, clips to a cache of the shape's outline, draws the backdrop behind it through the effects
+// and the surface, then its content: the shadow (app's ShadowModifierElement) and the highlight
+// (app's HighlightElement) over the same cache, inside the scale. The mask marks the defaulted
+// parameters: 8 the highlight, 16 the shadow (the highlight's and shadow's default styles).
 package i1;
 
 public final class d_2 {
     public static L.m_2 a(L.m_2 modifier, b_2 backdrop, kotlin.jvm.functions.Function0 shape, kotlin.jvm.functions.Function1 effects, kotlin.jvm.functions.Function0 highlight, kotlin.jvm.functions.Function1 layerBlock,
             kotlin.jvm.functions.Function1 onDrawSurface, int mask) {
         ui.graphics.ShapeCache cache = new ui.graphics.ShapeCache(shape::invoke);
-        L.m_2 drawn = modifier.c(new Element(backdrop, shape, effects, layerBlock, onDrawSurface));
+        L.m_2 drawn = modifier.c(new Element(backdrop, cache.provider, effects, layerBlock, onDrawSurface));
         if ((mask & 16) != 0) {
             drawn = drawn.c(new ui.shadow.ShadowModifierElement(cache, new app.locals.LocalProviderDefault(11)::invoke));
         }
@@ -19,12 +19,12 @@ public final class d_2 {
 
     static final class Element extends uinode.BoundElement {
         final b_2 backdrop;
-        final kotlin.jvm.functions.Function0 shape;
+        final S.Shape shape;
         final kotlin.jvm.functions.Function1 effects;
         final kotlin.jvm.functions.Function1 layerBlock;
         final kotlin.jvm.functions.Function1 onDrawSurface;
 
-        Element(b_2 backdrop, kotlin.jvm.functions.Function0 shape, kotlin.jvm.functions.Function1 effects, kotlin.jvm.functions.Function1 layerBlock, kotlin.jvm.functions.Function1 onDrawSurface) {
+        Element(b_2 backdrop, S.Shape shape, kotlin.jvm.functions.Function1 effects, kotlin.jvm.functions.Function1 layerBlock, kotlin.jvm.functions.Function1 onDrawSurface) {
             super(Node::new);
             this.backdrop = backdrop;
             this.shape = shape;
@@ -50,7 +50,7 @@ public final class d_2 {
             canvas.scale(layer.scaleX, layer.scaleY, width / 2f, height / 2f);
             if (width >= 1f && height >= 1f) {
                 android.graphics.Path clip = new android.graphics.Path();
-                ((S.Shape) element.shape.invoke()).createOutline(size, drawScope.getLayoutDirection(), drawScope).addTo(clip);
+                element.shape.createOutline(size, drawScope.getLayoutDirection(), drawScope).addTo(clip);
                 int inner = canvas.save();
                 canvas.clipPath(clip);
                 g0.m_2 coordinates = inWindow(canvas);
