@@ -8,7 +8,7 @@ import D1.Continuation;
 
 import E1.CoroutineSingletons;
 
-import z1.Unit;
+import kotlin.Unit;
 
 public final class BroadcastChannel {
     /**

@@ -23,6 +23,6 @@ public final class BackdropDrawer implements K1.c_2 {
         // hides it.
         U.d_2.s0(drawBackdrop, this.isLight ? S.s_2.a(0.1f, S.s_2.b) : S.s_2.a(0.1f, S.s_2.d), 0L, 1.0f - progress, 0, 118);
         U.d_2.s0(drawBackdrop, S.s_2.a(progress * 0.03f, S.s_2.b), j, 0.0f, 0, 126);
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class BackdropEffect implements K1.c_2 {
                 // Both backdrop kinds apply the same first effect before the fraction-driven one.
                 k1.a_2.a(drawScope);
                 R1.c_2.f(drawScope, fraction);
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i1.f_2 drawScope = (i1.f_2) obj;
@@ -31,7 +31,7 @@ public final class BackdropEffect implements K1.c_2 {
                 float scale = drawScope.d;
                 // Radius 24 times density, so at density 2 both arguments are 48.
                 f.a_2.u(drawScope, scale * radius, scale * radius, 12);
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.B_2 layer = (S.B_2) obj;
@@ -43,7 +43,7 @@ public final class BackdropEffect implements K1.c_2 {
                 // The same value goes to both axes, so the tab shrinks without distortion.
                 layer.M(scale);
                 layer.G(scale);
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -210,6 +210,6 @@ public final class BackdropLayout implements K1.f_2 {
         } else {
             composer.S();
         }
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

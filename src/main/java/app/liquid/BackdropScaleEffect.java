@@ -37,7 +37,7 @@ public final class BackdropScaleEffect implements K1.c_2 {
                 float radius = 24;
                 float scale = drawScope.d;
                 f.a_2.u(drawScope, scale * radius * progress, scale * radius * progress, 12);
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.B_2 layer = (S.B_2) obj;
@@ -48,7 +48,7 @@ public final class BackdropScaleEffect implements K1.c_2 {
                 DampedDragState ds = (DampedDragState) state;
                 layer.M(((Number) ds.alphaAnimation.c()).floatValue());
                 layer.G(((Number) ds.glowAlpha.c()).floatValue());
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.B_2 layer = (S.B_2) obj;
@@ -57,7 +57,7 @@ public final class BackdropScaleEffect implements K1.c_2 {
                 DampedDragState ds = (DampedDragState) state;
                 layer.M(((Number) ds.alphaAnimation.c()).floatValue());
                 layer.G(((Number) ds.glowAlpha.c()).floatValue());
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i1.f_2 drawScope = (i1.f_2) obj;
@@ -70,7 +70,7 @@ public final class BackdropScaleEffect implements K1.c_2 {
                 float scale = drawScope.d;
                 // Arguments are 16 and 32 scaled by density, so at density 3 they are 48 and 96.
                 f.a_2.t(drawScope, 16 * scale, scale * 32, true, false);
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -356,6 +356,6 @@ public final class BoxWithConstraintsContent implements K1.f_2 {
         } else {
             composer.S();
         }
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class DampedDragState {
         this.scaleAnimation = j.e_2.a(0.0f, 5.0f);
         final DragInputHandler pointerHandler = new DragInputHandler(0, this);
         final c0.h_2 emptyPointerEvent = c0.t_2.a;
-        this.sizeState = new c0.s_2(z1.l_2.a, null, pointerHandler, 6);
+        this.sizeState = new c0.s_2(kotlin.Unit.INSTANCE, null, pointerHandler, 6);
     }
 
     public static final void startSettle(final DampedDragState dampedDragState) {

@@ -9,7 +9,7 @@ import input.EndAction;
 import intrinsics.CoroutineSingletons;
 import pointer.PointerScope;
 import scopes.Scopes;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class DragInputHandler implements PointerInputEventHandler {
     public final int kind;

@@ -31,6 +31,6 @@ public final class DragProgressUpdate implements K1.f_2 {
             // Clamped to [0, tabCount - 1]; a zero width leaves the state untouched.
             state.settleTo(!(clamped > max) ? clamped : max);
         }
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

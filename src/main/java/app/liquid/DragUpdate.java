@@ -39,6 +39,6 @@ public final class DragUpdate implements K1.f_2 {
         // Caps at the last tab, so the value stays in [0, tabsCount - 1].
         DampedDragAnimation.settleTo(!(newValue > lastIndex) ? newValue : lastIndex);
         S1.v_2.k(this.scope, null, new DragEffect(this.animatable, dragAmount, null), 3);
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

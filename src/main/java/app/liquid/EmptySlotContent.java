@@ -3,7 +3,7 @@ package app.liquid;
 import functions.Function3;
 import graphics.Color;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class EmptySlotContent implements Function3 {
     public static final EmptySlotContent INSTANCE = new EmptySlotContent();

@@ -96,7 +96,7 @@ public final class GlowDrawLambda implements K1.c_2 {
                 }
                 // Reached on every path, including zero stretch.
                 drawWithContent.a();
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.n_2 down = (c0.n_2) obj;
@@ -106,14 +106,14 @@ public final class GlowDrawLambda implements K1.c_2 {
                 glowOverscrollState2.packedOffset = down.c;
                 GlowPressJobs pressJobs = new GlowPressJobs(glowOverscrollState2, null);
                 S1.v_2.k(glowOverscrollState2.animationScope, null, pressJobs, 3);
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L1.g_2.e((c0.n_2) obj, "it");
                 GlowOverscrollState glowOverscrollState3 = this.glowState;
                 GlowReleaseJobs releaseJobs = new GlowReleaseJobs(glowOverscrollState3, null);
                 S1.v_2.k(glowOverscrollState3.animationScope, null, releaseJobs, 3);
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

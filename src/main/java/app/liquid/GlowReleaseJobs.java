@@ -16,7 +16,7 @@ public final class GlowReleaseJobs extends F1.i_2 implements K1.e_2 {
     public final Object d(final Object scope, final Object continuation) {
         // d never writes this instance's scope field; i builds a new instance holding it.
         final GlowReleaseJobs create = (GlowReleaseJobs) this.i((D1.d_2) continuation, (S1.t_2) scope);
-        final Object unit = z1.l_2.a;
+        final Object unit = kotlin.Unit.INSTANCE;
         create.l(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class GlowReleaseJobs extends F1.i_2 implements K1.e_2 {
         S1.v_2.k(scope, null, (s, c) -> new AnimateToZero(glowState).invoke((D1.d_2) c), 3);
         S1.v_2.k(scope, null, (s, c) -> new DelayedUpdate(glowState).invoke((D1.d_2) c), 3);
 
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

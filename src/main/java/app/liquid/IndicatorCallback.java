@@ -11,7 +11,7 @@ import gestures.GestureState;
 import graphics.BackdropScope;
 import pointer.PointerChange;
 import preconditions.Preconditions;
-import stdlib.Unit;
+import kotlin.Unit;
 import tracking.AxisVelocityTracker;
 import tracking.DataPoint;
 import util.Utils;

@@ -1,7 +1,7 @@
 package app.liquid;
 
 import functions.Function0;
-import stdlib.Unit;
+import kotlin.Unit;
 import styles.Tints;
 
 /**

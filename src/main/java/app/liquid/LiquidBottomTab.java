@@ -66,6 +66,6 @@ public final class LiquidBottomTab implements K1.f_2 {
         } else {
             composer.S();
         }
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class LiquidBottomTabsContent implements K1.f_2 {
         } else {
             composer.S();
         }
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

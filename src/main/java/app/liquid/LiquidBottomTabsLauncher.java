@@ -49,6 +49,6 @@ public final class LiquidBottomTabsLauncher implements K1.e_2 {
         // onSelect holds the constructor's content argument and content holds function14; the
         // names are swapped relative to the parameters.
         NavBarKt.renderIndicatorBar(tabs, (runtime.SelectionState) pagerState, invoke, itemHeight, animated, isDark, isInDarkTheme, (graphics.ColorValue) backdropColor, (functions.Consumer) invoke5, (functions.Consumer) invoke6, (runtime.Composer) composer, changed);
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import runtime.EmptyMarker;
 import runtime.MutableIntState;
 import app.saver.ValueRestorer;
 import setup.SetupFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;

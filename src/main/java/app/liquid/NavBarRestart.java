@@ -9,7 +9,7 @@ import graphics.ColorValue;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.SelectionState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

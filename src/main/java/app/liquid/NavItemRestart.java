@@ -5,7 +5,7 @@ import functions.Function2;
 import graphics.Color;
 import runtime.Composer;
 import runtime.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

@@ -106,6 +106,6 @@ public final class NavigationBarItems implements K1.f_2 {
         } else {
             composer.S();
         }
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

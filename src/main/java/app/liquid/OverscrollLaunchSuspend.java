@@ -17,7 +17,7 @@ public final class OverscrollLaunchSuspend extends F1.i_2 implements K1.e_2 {
         // i builds a fresh instance holding the scope; d never writes the scope field of this
         // instance.
         final OverscrollLaunchSuspend create = (OverscrollLaunchSuspend) this.i((D1.d_2) continuation, (S1.t_2) scope);
-        final Object unit = z1.l_2.a;
+        final Object unit = kotlin.Unit.INSTANCE;
         create.l(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class OverscrollLaunchSuspend extends F1.i_2 implements K1.e_2 {
         S1.v_2.k(scope, null, new RunOnClickListener(dampedDragState, null), 3);
         S1.v_2.k(scope, null, new ScaleJob(dampedDragState, null), 3);
 
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

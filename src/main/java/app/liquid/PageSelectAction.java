@@ -4,7 +4,7 @@ import callbacks.ValueConsumer;
 import functions.Function0;
 import functions.Function1;
 import runtime.MutableIntState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The callback field holds a Function1 in mode 0 and a ValueConsumer otherwise; the cast in invoke

@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import runtime.CompositionLocal;
-import stdlib.Unit;
+import kotlin.Unit;
 import util.Utils;
 
 /**

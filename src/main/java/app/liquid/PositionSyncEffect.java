@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import ranges.Ranges;
 import runtime.MutableIntState;
-import stdlib.Unit;
+import kotlin.Unit;
 import util.Utils;
 
 /**

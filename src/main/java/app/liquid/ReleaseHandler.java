@@ -5,7 +5,7 @@ import async.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function1;
-import stdlib.Unit;
+import kotlin.Unit;
 import util.Utils;
 
 /**

@@ -28,6 +28,6 @@ public final class SlideOffsetLayer implements K1.c_2 {
             // Mirrored position, measured from the layer's right edge
             layer.q(NavBarKt.readFloatState(density) + (Float.intBitsToFloat((int) (layer.b() >> 32)) - ((state.getVelocity() + 1f) * offset)));
         }
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class TabBarContent implements K1.e_2 {
         i1.b_2 backdrop = this.backdrop;
         F.i_2 content = this.content;
         NavBarKt.renderTabItem(this.selectedTabIndex, (functions.Consumer) this.onTabSelected, backdrop, this.tabsCount, this.isLight, this.isInteractive, this.indicatorScale, this.isHighlighted, (graphics.ColorValue) this.containerColor, (ui.Modifier) this.modifier, content, (runtime.Composer) composer, updatedFlags);
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

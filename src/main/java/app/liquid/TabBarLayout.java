@@ -120,6 +120,6 @@ public final class TabBarLayout implements K1.e_2 {
         } else {
             composer.S();
         }
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,6 +107,6 @@ public final class TabBarScaffold implements K1.e_2 {
         } else {
             composer.S();
         }
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

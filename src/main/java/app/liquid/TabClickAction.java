@@ -23,15 +23,15 @@ public final class TabClickAction implements K1.a_2 {
             case 0:
                 this.view.performHapticFeedback(6);
                 this.tab.onClick.a();
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.view.performHapticFeedback(6);
                 this.tab.onClick.a();
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.view.performHapticFeedback(6);
                 this.tab.onClick.a();
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,11 +27,11 @@ public final class TabClickHandler implements K1.c_2, functions.Consumer {
                 // navigates away or throws.
                 view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 ((HostTab) items.get(index)).onClick.a();
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 ((HostTab) items.get(index)).onClick.a();
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

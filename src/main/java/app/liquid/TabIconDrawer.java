@@ -9,7 +9,7 @@ import graphics.ColorMath;
 import graphics.ColorValues;
 import graphics.IconPath;
 import graphics.PathFactory;
-import results.VoidResult;
+import kotlin.Unit;
 import text.StringSearch;
 
 /**
@@ -288,6 +288,6 @@ public final class TabIconDrawer implements Callback, functions.Consumer {
             }
         }
         // All drawing is done on the scope, so the callback returns the shared void result.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import graphics.Color;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableIntState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -18,6 +18,6 @@ public final class TabLabel implements K1.e_2 {
         ((Number) obj2).intValue();
         int updatedFlags = v.o_2.u(1);
         NavBarKt.renderHeaderText(this.$text, this.$color, (runtime.Composer) composer, updatedFlags);
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

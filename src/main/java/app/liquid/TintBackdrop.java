@@ -15,6 +15,6 @@ public final class TintBackdrop implements K1.c_2 {
         // Selected uses alpha 0.58 over one base color, unselected 0.62 over another; 126 is the
         // mask telling the callee which defaulted arguments to fill.
         U.d_2.s0(drawScope, selected ? S.s_2.a(0.58f, S.s_2.b) : S.s_2.a(0.62f, S.s_2.d), 0L, 0.0f, 0, 126);
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import v0.k_2;
 
 import app.liquid.NavBarKt;
 
-import z1.l_2;
+import kotlin.Unit;
 
 /**
  * One class serves many default providers; id selects the branch taken in a().
@@ -32,7 +32,7 @@ public final class LocalProviderDefault implements K1.a_2 {
     public final int id;
 
     /**
-     * Ids 0 to 24 have their own branch; any other id makes a() return l_2.a.
+     * Ids 0 to 24 have their own branch; any other id makes a() return Unit.INSTANCE.
      */
     public LocalProviderDefault(int i) {
         this.id = i;
@@ -116,7 +116,7 @@ public final class LocalProviderDefault implements K1.a_2 {
                 // Returned boxed as a Float.
                 return 1.0f;
             default:
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

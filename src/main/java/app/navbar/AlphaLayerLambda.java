@@ -25,6 +25,6 @@ public final class AlphaLayerLambda implements K1.c_2 {
         } else {
             layer.q(value);
         }
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IndicatorDrawer implements K1.c_2 {
         U.d_2 drawScope = (U.d_2) obj;
         L1.g_2.e(drawScope, "$this$Canvas");
         U.d_2.s0(drawScope, color, 0L, 0.0f, 0, 126);
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

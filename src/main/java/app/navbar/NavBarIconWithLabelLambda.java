@@ -25,6 +25,6 @@ public class NavBarIconWithLabelLambda implements K1.e_2 {
         } else {
             composer.S();
         }
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class NavBarItemContentLambda implements K1.e_2 {
         NavBarLayoutType layoutType = this.layoutType;
         F.i_2 icon = this.icon;
         NavBarKt.NavBarIconContent(this.modifier, this.color, this.selected, layoutType, icon, composer, changed);
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class NavBarItemLambda implements K1.e_2 {
         L.m_2 modifier = this.modifier;
         boolean enabled = this.enabled;
         NavBarKt.NavigationBarItem(this.rowScope, this.selected, this.onClick, this.icon, this.label, modifier, enabled, composer, changed);
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

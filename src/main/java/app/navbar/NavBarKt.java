@@ -321,7 +321,7 @@ public abstract class NavBarKt {
                 composer.f0(spacingLayout);
             }
             L.m_2 layoutModifier = g0.p_2.i(spacerModifier, (K1.f_2) spacingLayout);
-            Object pointerKey = z1.l_2.a;
+            Object pointerKey = kotlin.Unit.INSTANCE;
             Object handlerCached = composer.M();
             if (handlerCached == empty) {
                 handlerCached = ClickHandler.INSTANCE;

@@ -52,6 +52,6 @@ public final class NavBarTextLambda implements K1.e_2 {
         // The arguments must keep this exact order, because several neighbouring parameters share
         // a type and a swap would still compile.
         f.a_2.d(label, modifier, selectedColor, unselectedColor, textStyle, disabledColor, labelStyle, fontSize, maxLines, softWrap, overflow, minLines, textAlign, composer, changed);
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

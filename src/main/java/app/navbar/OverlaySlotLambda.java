@@ -13,6 +13,6 @@ public final class OverlaySlotLambda implements K1.e_2 {
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
         }
-        return z1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,16 +26,16 @@ public final class PlaceableLambda implements K1.c_2 {
                 // the layout call in IconSpacingLayout.
                 L1.g_2.e(scope, "$this$layout");
                 J_2.s(scope, this.placeable, 0, 0);
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J_2.s(scope, this.placeable, 0, 0);
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J_2.s(scope, this.placeable, 0, 0);
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J_2.h(scope, this.placeable, 0, 0);
-                return z1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class SlotContentLambda implements K1.e_2 {
                     } else {
                         composer.S();
                     }
-                    return z1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class SlotContentLambda implements K1.e_2 {
                     } else {
                         composer.S();
                     }
-                    return z1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

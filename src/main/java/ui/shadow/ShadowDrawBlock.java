@@ -1,6 +1,6 @@
 package ui.shadow;
 
-import z1.Unit;
+import kotlin.Unit;
 
 import B.GraphicsContext;
 

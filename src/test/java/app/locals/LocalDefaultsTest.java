@@ -50,7 +50,7 @@ public class LocalDefaultsTest {
         assertSame(l.C_2.a, of(12));
         assertNotSame(of(18), of(18));
         assertEquals(1.0f, ((LocalProviderDefault) of(23)).a());
-        assertSame(z1.l_2.a, of(25));
+        assertSame(kotlin.Unit.INSTANCE, of(25));
         for (int id : new int[] {1, 2, 3, 9, 14, 15}) assertNull(of(id));
         assertEquals("CompositionLocal LocalLifecycleOwner not present", assertThrows(IllegalStateException.class, () -> of(4)).getMessage());
         assertEquals("Unexpected call to default provider", assertThrows(IllegalStateException.class, () -> of(16)).getMessage());
