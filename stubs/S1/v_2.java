@@ -1,8 +1,7 @@
-// Stands in for S1.v_2, kotlinx's launch (k) and coroutineScope (b): the block gets its scope and
-// continuation under all their names.
+// Stands in for S1.v_2, kotlinx's launch (k) and coroutineScope (b): the block gets its continuation
+// under all its names.
 package S1;
 
-import concurrency.TaskScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,7 +20,7 @@ public final class v_2 {
     }
 
     static Function2<Object, Object, Object> named(Function2 block) {
-        return (scope, continuation) -> block.invoke(TaskScope.of(((CoroutineScope) scope).getCoroutineContext()),
+        return (scope, continuation) -> block.invoke(scope,
                 coroutines.Continuation.of((Continuation) continuation));
     }
 }

@@ -4,11 +4,11 @@ package p;
 // the tab nearest the target, the indicator moves there and the panel offset springs back to 0.
 public final class N_2 implements K1.c_2 {
     public final int count;
-    public final S1.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v.d0_2 currentIndex;
     public final j.d_2 offset;
 
-    public N_2(int count, S1.t_2 scope, v.d0_2 currentIndex, j.d_2 offset) {
+    public N_2(int count, kotlinx.coroutines.CoroutineScope scope, v.d0_2 currentIndex, j.d_2 offset) {
         this.count = count;
         this.scope = scope;
         this.currentIndex = currentIndex;

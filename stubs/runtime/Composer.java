@@ -336,7 +336,7 @@ public class Composer extends v.D_2 {
     /** A scope whose job is a child of the effect scope's, for rememberCoroutineScope. */
     public final kotlinx.coroutines.CoroutineScope childScope() {
         kotlin.coroutines.CoroutineContext context = loop.getScope().getCoroutineContext();
-        return concurrency.TaskScope.of(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
     }
 
     /** The innermost group, for the composable lambdas that record who invoked them. */

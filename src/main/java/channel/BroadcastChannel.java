@@ -6,7 +6,7 @@ import U1.BufferOverflow;
 
 import D1.Continuation;
 
-import E1.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

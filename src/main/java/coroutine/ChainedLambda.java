@@ -2,7 +2,7 @@ package coroutine;
 
 import K1.ReceiverBlock;
 
-import L1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import E.Utils;
 

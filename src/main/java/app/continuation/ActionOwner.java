@@ -41,8 +41,8 @@ public final class ActionOwner {
                 Helpers.throwOnFailure(result);
                 if (!released) {
                     frame.flags = 1;
-                    if (lock.lock(null, frame) == E1.a_2.COROUTINE_SUSPENDED) {
-                        return E1.a_2.COROUTINE_SUSPENDED;
+                    if (lock.lock(null, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                     lock.unlock(null);
                 }

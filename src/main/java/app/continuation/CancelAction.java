@@ -2,7 +2,7 @@ package app.continuation;
 
 import app.coroutines.ContinuationLambda;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public final class CancelAction extends ContinuationLambda implements Function2 
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TaskScope coroutineScope = (TaskScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
 
         CancelAction action = (CancelAction) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;

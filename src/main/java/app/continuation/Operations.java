@@ -2,7 +2,7 @@ package app.continuation;
 
 import android.view.ViewConfiguration;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import geometry.OffsetBox;
 
@@ -63,7 +63,7 @@ public final class Operations {
         while (event == null || !allDown((List) event, frame.flag)) {
             frame.flags = 1;
             event = frame.store.awaitPointerEvent(frame.key, frame);
-            if (event == E1.a_2.COROUTINE_SUSPENDED) {
+            if (event == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return event;
             }
         }
@@ -109,7 +109,7 @@ public final class Operations {
             }
             frame.flags = onPass ? 2 : 1;
             event = frame.store.awaitPointerEvent(onPass ? EventPass.Final : frame.key, frame);
-            if (event == E1.a_2.COROUTINE_SUSPENDED) {
+            if (event == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return event;
             }
         }
@@ -134,7 +134,7 @@ public final class Operations {
                 Helpers.throwOnFailure(up);
                 frame.flags = 1;
                 up = save(scope, pass, frame);
-                if (up == E1.a_2.COROUTINE_SUSPENDED) {
+                if (up == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return up;
                 }
                 break;
@@ -174,7 +174,7 @@ public final class Operations {
         while (event == null || consumeAll((List) event)) {
             frame.flags = 1;
             event = frame.store.awaitPointerEvent(EventPass.Main, frame);
-            if (event == E1.a_2.COROUTINE_SUSPENDED) {
+            if (event == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return event;
             }
         }
@@ -209,7 +209,7 @@ public final class Operations {
         while (anyPressed((List) event)) {
             frame.flags = 1;
             event = frame.owner.awaitPointerEvent(EventPass.Final, frame);
-            if (event == E1.a_2.COROUTINE_SUSPENDED) {
+            if (event == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return event;
             }
         }
@@ -312,7 +312,7 @@ public final class Operations {
                 default:
                     throw new IllegalStateException(NOT_STARTED);
             }
-            if (input == E1.a_2.COROUTINE_SUSPENDED) {
+            if (input == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return input;
             }
         }
@@ -356,7 +356,7 @@ public final class Operations {
 
     /** Launches the block as a child of the gesture's coroutine. */
     private static void launch(SyncContinuation frame, Function2 block) {
-        S1.v_2.k(TaskScope.of(frame.getContext()), null, block, 3);
+        S1.v_2.k(CoroutineScopeKt.CoroutineScope(frame.getContext()), null, block, 3);
     }
 
     private static boolean allDown(List changes, boolean requireUnconsumed) {

@@ -14,7 +14,7 @@ public abstract class AbstractContinuation extends a_2 {
     @Override
     public D1.i_2 s() {
         D1.i_2 context = this.context;
-        L1.g_2.b(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -31,7 +31,7 @@ public abstract class AbstractContinuation extends a_2 {
         // Skipped when nothing is stored or the stored value is this object itself.
         if (intercepted != null && intercepted != this) {
             D1.g_2 element = s().r(D1.e_2.d);
-            L1.g_2.b(element);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(element);
             // the cast fails fast if the element is not an interceptor
             D1.f_2 interceptor = (D1.f_2) element;
             X1.f_2 dispatched = (X1.f_2) intercepted;

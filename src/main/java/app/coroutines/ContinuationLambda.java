@@ -1,11 +1,8 @@
 package app.coroutines;
 
-import L1.p_2;
-import L1.q_2;
-
-public abstract class ContinuationLambda extends AbstractContinuation implements L1.e_2 {
+public abstract class ContinuationLambda extends AbstractContinuation implements kotlin.jvm.internal.FunctionBase {
     /**
-     * Set once by the constructor and reported by e().
+     * Set once by the constructor and reported by getArity().
      */
     public final int arity;
 
@@ -18,17 +15,16 @@ public abstract class ContinuationLambda extends AbstractContinuation implements
     }
 
     @Override
-    public final int e() {
+    public final int getArity() {
         return this.arity;
     }
 
     @Override
     public final String toString() {
-        // Only a null d uses q_2.a; otherwise inherited rendering applies.
+        // Only a null d renders the lambda as kotlin does; otherwise inherited rendering applies.
         if (d == null) {
-            p_2.a.getClass();
-            String rendered = q_2.a(this);
-            L1.g_2.d(rendered, "renderLambdaToString(...)");
+            String rendered = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;
         }
         return super.toString();

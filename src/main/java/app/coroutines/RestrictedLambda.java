@@ -1,27 +1,22 @@
 package app.coroutines;
 
-import L1.p_2;
-import L1.q_2;
-
-public abstract class RestrictedLambda extends RestrictedContinuation implements L1.e_2 {
+public abstract class RestrictedLambda extends RestrictedContinuation implements kotlin.jvm.internal.FunctionBase {
     /**
-     * Fixed at 2 for every subclass; e() reports it.
+     * Fixed at 2 for every subclass; getArity() reports it.
      */
     public final int arity = 2;
 
     @Override
-    public final int e() {
+    public final int getArity() {
         return this.arity;
     }
 
     @Override
     public final String toString() {
-        // Only a null d uses q_2.a; otherwise inherited rendering applies.
+        // Only a null d renders the lambda as kotlin does; otherwise inherited rendering applies.
         if (d == null) {
-            // Throws if p_2.a is null; the result is unused.
-            p_2.a.getClass();
-            String rendered = q_2.a(this);
-            L1.g_2.d(rendered, "renderLambdaToString(...)");
+                String rendered = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;
         }
         return super.toString();

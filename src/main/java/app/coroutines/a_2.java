@@ -47,7 +47,7 @@ public abstract class a_2 implements coroutines.Continuation {
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);
-                if (outcome == E1.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable e) {

@@ -16,7 +16,7 @@ public final class BackdropDrawer implements K1.c_2 {
     @Override
     public final Object g(Object obj) {
         U.d_2 drawBackdrop = (U.d_2) obj;
-        L1.g_2.e(drawBackdrop, "$this$drawBackdrop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBackdrop, "$this$drawBackdrop");
         float progress = this.dragState.getEdgeValue();
         long j = 0;
         // Light theme uses the first color, dark the second; alpha is 1 - progress, so full press

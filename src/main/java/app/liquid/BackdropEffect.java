@@ -15,7 +15,7 @@ public final class BackdropEffect implements K1.c_2 {
         switch (this.kind) {
             case 0: {
                 i1.f_2 drawScope = (i1.f_2) obj;
-                L1.g_2.e(drawScope, "$this$drawBackdrop");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBackdrop");
                 // Both backdrop kinds apply the same first effect before the fraction-driven one.
                 k1.a_2.a(drawScope);
                 R1.c_2.f(drawScope, fraction);
@@ -23,7 +23,7 @@ public final class BackdropEffect implements K1.c_2 {
             }
             case 1: {
                 i1.f_2 drawScope = (i1.f_2) obj;
-                L1.g_2.e(drawScope, "$this$drawBackdrop");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBackdrop");
                 k1.a_2.a(drawScope);
                 // The fraction is scaled by the draw scope's density d, so the value is in pixels.
                 R1.c_2.f(drawScope, drawScope.d * fraction);
@@ -35,7 +35,7 @@ public final class BackdropEffect implements K1.c_2 {
             }
             default: {
                 S.B_2 layer = (S.B_2) obj;
-                L1.g_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Shrinks from 1.0 to 0.85 as the fraction grows
                 float f2 = 1.0f - fraction;
                 // Linear interpolation: fraction 0 gives 1.0, 1 gives 0.85, 0.5 gives 0.925.

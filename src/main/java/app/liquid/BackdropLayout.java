@@ -39,7 +39,7 @@ public final class BackdropLayout implements K1.f_2 {
         p.s_2 BoxWithConstraints = (p.s_2) obj;
         v.D_2 composer = (v.D_2) obj2;
         int changedFlags = (Integer) obj3;
-        L1.g_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller left the receiver's change bits unset, compute them here: 4 if the
         // receiver changed, 2 if it did not.
         if ((changedFlags & 6) == 0) {
@@ -77,7 +77,7 @@ public final class BackdropLayout implements K1.f_2 {
                 remembered3 = v.o_2.h(composer);
                 composer.f0(remembered3);
             }
-            S1.t_2 scope = (S1.t_2) remembered3;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered3;
             Object remembered4 = composer.M();
             K1.a_2 selectedTabIndex = this.selectedTabIndex;
             if (remembered4 == empty) {
@@ -157,7 +157,7 @@ public final class BackdropLayout implements K1.f_2 {
             }
             L.m_2 containerModifier = S.A_2.j(paddedModifier, (K1.c_2) remembered10).c(slideOffsetLayer.sizeState).c(dragState.sizeState);
             // Throws if tabsBackdrop is null, before it is combined with the main backdrop.
-            L1.g_2.e(tabsBackdrop, "backdrop2");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabsBackdrop, "backdrop2");
             boolean backdropsChanged = composer.f(backdrop) | composer.f(tabsBackdrop);
             Object remembered11 = composer.M();
             if (backdropsChanged || remembered11 == empty) {

@@ -29,7 +29,7 @@ public final class BackdropScaleEffect implements K1.c_2 {
         switch (this.kind) {
             case 0: {
                 i1.f_2 drawScope = (i1.f_2) obj;
-                L1.g_2.e(drawScope, "$this$drawBackdrop");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBackdrop");
                 // The corner radius grows with the press progress, so an unpressed tab gets 0.
                 float progress = ((DampedDragState) state).getEdgeValue();
                 k1.a_2.a(drawScope);
@@ -41,7 +41,7 @@ public final class BackdropScaleEffect implements K1.c_2 {
             }
             case 1: {
                 S.B_2 layer = (S.B_2) obj;
-                L1.g_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Kinds 1 and 2 are identical: shift by the fixed offset, then scale by the
                 // animated drag state.
                 layer.q(fraction);
@@ -52,7 +52,7 @@ public final class BackdropScaleEffect implements K1.c_2 {
             }
             case 2: {
                 S.B_2 layer = (S.B_2) obj;
-                L1.g_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.q(fraction);
                 DampedDragState ds = (DampedDragState) state;
                 layer.M(((Number) ds.alphaAnimation.c()).floatValue());
@@ -61,7 +61,7 @@ public final class BackdropScaleEffect implements K1.c_2 {
             }
             default: {
                 i1.f_2 drawScope = (i1.f_2) obj;
-                L1.g_2.e(drawScope, "$this$drawBackdrop");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBackdrop");
                 k1.a_2.a(drawScope);
                 // The offset 0.24 times fraction is converted to pixels through the stored
                 // density.

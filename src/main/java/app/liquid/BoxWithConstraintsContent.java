@@ -72,7 +72,7 @@ public final class BoxWithConstraintsContent implements K1.f_2 {
         p.s_2 scope = (p.s_2) obj;
         v.D_2 composer = (v.D_2) obj2;
         int changed = (Integer) obj3;
-        L1.g_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
@@ -302,7 +302,7 @@ public final class BoxWithConstraintsContent implements K1.f_2 {
                     composer.p(false);
                 }
                 // Tabs labeled "+" never show text.
-                if (showLabels && !L1.g_2.a(tab.label, "+")) {
+                if (showLabels && !kotlin.jvm.internal.Intrinsics.areEqual(tab.label, "+")) {
                     composer.W(-1489774140);
                     long fontSize;
                     if (showIcons) {

@@ -2,7 +2,7 @@ package app.liquid;
 
 public final class DampedDragState {
     public final O1.a_2 sizeSpec;
-    public final S1.t_2 animationScope;
+    public final kotlinx.coroutines.CoroutineScope animationScope;
 
     public final j.D_2 edgeSpring;
     public final j.D_2 softSpring;
@@ -29,8 +29,8 @@ public final class DampedDragState {
      * Jobs run in animationScope; reverse and both callbacks are only stored here, never read in
      * this class.
      */
-    public DampedDragState(final S1.t_2 animationScope, final float initialOffset, final O1.a_2 sizeSpec, final float maxOverscroll, final K1.c_2 onOverscrollRelease, final K1.f_2 onDragEnd, final boolean reverse) {
-        L1.g_2.e(animationScope, "animationScope");
+    public DampedDragState(final kotlinx.coroutines.CoroutineScope animationScope, final float initialOffset, final O1.a_2 sizeSpec, final float maxOverscroll, final K1.c_2 onOverscrollRelease, final K1.f_2 onDragEnd, final boolean reverse) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "animationScope");
         this.animationScope = animationScope;
         this.sizeSpec = sizeSpec;
         this.maxOverscroll = maxOverscroll;
@@ -59,7 +59,7 @@ public final class DampedDragState {
 
     public static final void startSettle(final DampedDragState dampedDragState) {
         // Returns at once; the ScrollController job does the work in animationScope.
-        S1.v_2.k(dampedDragState.animationScope, null, (s, c) -> new ScrollController(dampedDragState).invoke((S1.t_2) s, (D1.d_2) c), 3);
+        S1.v_2.k(dampedDragState.animationScope, null, (s, c) -> new ScrollController(dampedDragState).invoke((kotlinx.coroutines.CoroutineScope) s, (D1.d_2) c), 3);
     }
 
     public final void applyDelta(final float delta) {

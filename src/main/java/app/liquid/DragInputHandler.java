@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import foundation.MoveListener;
 import handlers.MoveAction;
 import input.EndAction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerScope;
 import scopes.Scopes;
 import kotlin.Unit;

@@ -13,7 +13,7 @@ public final class DragProgressUpdate implements K1.f_2 {
         DampedDragState state = (DampedDragState) obj;
         D0.k_2 size = (D0.k_2) obj2;
         R.b_2 drag = (R.b_2) obj3;
-        L1.g_2.e(state, "$this$DampedDragAnimation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$DampedDragAnimation");
         // The layout width sits in the high 32 bits of the packed size: the drag area is the
         // indicator, one tab wide.
         float tabWidth = (int) (size.a >> 32);

@@ -7,10 +7,10 @@ public final class DragUpdate implements K1.f_2 {
     public final float tabWidth;
     public final boolean isLtr;
     public final int tabsCount;
-    public final S1.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j.d_2 animatable;
 
-    public DragUpdate(float tabWidth, boolean isLtr, int tabsCount, S1.t_2 scope, j.d_2 animatable) {
+    public DragUpdate(float tabWidth, boolean isLtr, int tabsCount, kotlinx.coroutines.CoroutineScope scope, j.d_2 animatable) {
         this.tabWidth = tabWidth;
         this.isLtr = isLtr;
         this.tabsCount = tabsCount;
@@ -22,7 +22,7 @@ public final class DragUpdate implements K1.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         DampedDragState DampedDragAnimation = (DampedDragState) obj;
         R.b_2 dragAmount = (R.b_2) obj3;
-        L1.g_2.e(DampedDragAnimation, "$this$DampedDragAnimation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DampedDragAnimation, "$this$DampedDragAnimation");
         float currentValue = DampedDragAnimation.getOffset();
         float direction = 1.0f;
         if (!this.isLtr) {

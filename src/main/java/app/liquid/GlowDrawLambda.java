@@ -20,7 +20,7 @@ public final class GlowDrawLambda implements K1.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 i0.G_2 drawWithContent = (i0.G_2) obj;
-                L1.g_2.e(drawWithContent, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 GlowOverscrollState glowOverscrollState = this.glowState;
                 float fFloatValue = ((Number) glowOverscrollState.stretchAnimation.c()).floatValue();
                 float noAlpha = 0.0f;
@@ -100,7 +100,7 @@ public final class GlowDrawLambda implements K1.c_2 {
             }
             case 1: {
                 c0.n_2 down = (c0.n_2) obj;
-                L1.g_2.e(down, "down");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(down, "down");
                 GlowOverscrollState glowOverscrollState2 = this.glowState;
                 // Stored before the press jobs start, so they read the offset of this press.
                 glowOverscrollState2.packedOffset = down.c;
@@ -109,7 +109,7 @@ public final class GlowDrawLambda implements K1.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L1.g_2.e((c0.n_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0.n_2) obj, "it");
                 GlowOverscrollState glowOverscrollState3 = this.glowState;
                 GlowReleaseJobs releaseJobs = new GlowReleaseJobs(glowOverscrollState3, null);
                 S1.v_2.k(glowOverscrollState3.animationScope, null, releaseJobs, 3);

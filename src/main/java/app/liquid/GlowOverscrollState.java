@@ -5,7 +5,7 @@ import android.graphics.RuntimeShader;
 public final class GlowOverscrollState {
     public final i1.a_2 glowShader;
     public long packedOffset;
-    public final S1.t_2 animationScope;
+    public final kotlinx.coroutines.CoroutineScope animationScope;
     public final DragOffset host;
 
     public final j.d_2 positionAnimation;
@@ -16,8 +16,8 @@ public final class GlowOverscrollState {
     public final L.m_2 sizeState;
     public final L.m_2 glowPainter;
 
-    public GlowOverscrollState(final S1.t_2 animationScope, final DragOffset host) {
-        L1.g_2.e(animationScope, "animationScope");
+    public GlowOverscrollState(final kotlinx.coroutines.CoroutineScope animationScope, final DragOffset host) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationScope, "animationScope");
         this.animationScope = animationScope;
         this.host = host;
         this.offsetSpring = new j.D_2(0.5f, 300.0f, 0.001f);

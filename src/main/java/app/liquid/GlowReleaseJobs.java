@@ -15,7 +15,7 @@ public final class GlowReleaseJobs extends F1.i_2 implements K1.e_2 {
     @Override
     public final Object d(final Object scope, final Object continuation) {
         // d never writes this instance's scope field; i builds a new instance holding it.
-        final GlowReleaseJobs create = (GlowReleaseJobs) this.i((D1.d_2) continuation, (S1.t_2) scope);
+        final GlowReleaseJobs create = (GlowReleaseJobs) this.i((D1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         final Object unit = kotlin.Unit.INSTANCE;
         create.l(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class GlowReleaseJobs extends F1.i_2 implements K1.e_2 {
 
     @Override
     public final Object l(final Object result) {
-        final S1.t_2 scope = (S1.t_2) this.scope;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         f.a_2.G(result);
 
         final GlowOverscrollState glowState = this.glowState;

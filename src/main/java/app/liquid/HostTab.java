@@ -1,6 +1,6 @@
 package app.liquid;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import icons.TabIcon;
 

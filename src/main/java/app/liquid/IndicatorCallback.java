@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import async.Builders;
 import backdrop.EffectScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import functions.Function1;
 import gestures.GestureState;

@@ -14,7 +14,7 @@ public final class LayerDrawDelegate implements i1.b_2 {
     public final boolean drawEnabled;
 
     public LayerDrawDelegate(final V.b_2 layer) {
-        L1.g_2.e(layer, "graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "graphicsLayer");
         this.layer = layer;
         this.density = N1.a_2.b();
         this.layoutDirection = D0.l_2.Ltr;
@@ -34,8 +34,8 @@ public final class LayerDrawDelegate implements i1.b_2 {
 
     @Override
     public final void a(final U.d_2 drawScope, final D0.c_2 density, final g0.m_2 coordinates, final K1.c_2 layerBlock) {
-        L1.g_2.e(drawScope, "<this>");
-        L1.g_2.e(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         // Reads the counter PreDrawDirtyListener increments when the host view is dirty; the value
         // is discarded.
         this.invalidationCounter.g();

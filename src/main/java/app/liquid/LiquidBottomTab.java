@@ -24,7 +24,7 @@ public final class LiquidBottomTab implements K1.f_2 {
         p.w_2 LiquidBottomTab = (p.w_2) obj;
         v.D_2 composer = (v.D_2) obj2;
         int changedFlags = (Integer) obj3;
-        L1.g_2.e(LiquidBottomTab, "$this$LiquidBottomTab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LiquidBottomTab, "$this$LiquidBottomTab");
         if (composer.P(changedFlags & 1, (changedFlags & 17) != 16)) {
             LabelMode tabStyle = LabelMode.TEXT_ONLY;
             N0_2 compositionLocal = NavBarKt.labelLocal;
@@ -53,7 +53,7 @@ public final class LiquidBottomTab implements K1.f_2 {
                 composer.p(false);
             }
             // Icon-only tabs and the "+" tab get no label beneath.
-            if (tabStyle2 == LabelMode.ICON_ONLY || L1.g_2.a(hostTab.label, "+")) {
+            if (tabStyle2 == LabelMode.ICON_ONLY || kotlin.jvm.internal.Intrinsics.areEqual(hostTab.label, "+")) {
                 composer.W(1651964520);
                 composer.p(false);
             } else {

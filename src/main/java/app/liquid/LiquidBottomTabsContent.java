@@ -23,7 +23,7 @@ public final class LiquidBottomTabsContent implements K1.f_2 {
         p.P_2 liquidBottomTabs = (p.P_2) obj;
         v.D_2 composer = (v.D_2) obj2;
         int changed = (Integer) obj3;
-        L1.g_2.e(liquidBottomTabs, "$this$LiquidBottomTabs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liquidBottomTabs, "$this$LiquidBottomTabs");
         // Records whether the scope changed when the caller left it undecided.
         if ((changed & 6) == 0) {
             changed |= composer.f(liquidBottomTabs) ? 4 : 2;

@@ -23,9 +23,9 @@ import handlers.SelectionLambda;
 import app.locals.LocalProviderDefault;
 import indication.Indications;
 import interaction.InteractionSource;
-import intrinsics.Checks;
-import kt.CoroutineScope;
-import kt.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 import lambda.ComposableLambdas;
 import lambda.TabIconRestart;
 import layer.GraphicsLayer;
@@ -114,12 +114,12 @@ public abstract class NavBarKt {
         Composer composer,
         final int $changed
     ) {
-        Checks.checkNotNullParameter(sourceView, "sourceView");
-        Checks.checkNotNullParameter(selectedIndex, "selectedIndex");
-        Checks.checkNotNullParameter(labelMode, "labelMode");
-        Checks.checkNotNullParameter(navigationStyle, "navigationStyle");
-        Checks.checkNotNullParameter(colorMode, "colorMode");
-        Checks.checkNotNullParameter(onHostPreDraw, "onHostPreDraw");
+        Intrinsics.checkNotNullParameter(sourceView, "sourceView");
+        Intrinsics.checkNotNullParameter(selectedIndex, "selectedIndex");
+        Intrinsics.checkNotNullParameter(labelMode, "labelMode");
+        Intrinsics.checkNotNullParameter(navigationStyle, "navigationStyle");
+        Intrinsics.checkNotNullParameter(colorMode, "colorMode");
+        Intrinsics.checkNotNullParameter(onHostPreDraw, "onHostPreDraw");
         composer.startRestartGroup(2138620612);
         // Changed-flags of the parameters, used to decide whether this group can be skipped
         int dirty = $changed | (composer.changedInstance(sourceView) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
@@ -222,9 +222,9 @@ public abstract class NavBarKt {
             }
             LayerDrawDelegate navBarState = (LayerDrawDelegate) value;
             navBarState.hostView = sourceView;
-            Checks.checkNotNullParameter(density, "<set-?>");
+            Intrinsics.checkNotNullParameter(density, "<set-?>");
             navBarState.density = density;
-            Checks.checkNotNullParameter(layoutDirection, "<set-?>");
+            Intrinsics.checkNotNullParameter(layoutDirection, "<set-?>");
             navBarState.layoutDirection = (D0.l_2) layoutDirection;
             boolean zChanged2 = composer.changedInstance(sourceView) | composer.changed(navBarState);
             Object value2 = composer.rememberedValue();
@@ -865,7 +865,7 @@ public abstract class NavBarKt {
      * exactly, while all other checks are substring tests. Titles that match nothing get DEFAULT.
      */
     public static final X.f_2 tabForTitle(String title) {
-        if (Checks.areEqual(title, "+")) {
+        if (Intrinsics.areEqual(title, "+")) {
             return NavigationIcons.addIcon;
         }
         if (Strings.contains(title, "\u9996\u9875")) {

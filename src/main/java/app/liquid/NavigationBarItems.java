@@ -32,7 +32,7 @@ public final class NavigationBarItems implements K1.f_2 {
         p.P_2 navigationBar = (p.P_2) obj;
         v.D_2 composer = (v.D_2) obj2;
         int changed = (Integer) obj3;
-        L1.g_2.e(navigationBar, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
         // Bits 6 hold whether navigationBar changed; when unset, ask the composer, 4 meaning
         // changed and 2 meaning same.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(navigationBar) ? 4 : 2) : changed;

@@ -16,7 +16,7 @@ public final class OverscrollLaunchSuspend extends F1.i_2 implements K1.e_2 {
     public final Object d(final Object scope, final Object continuation) {
         // i builds a fresh instance holding the scope; d never writes the scope field of this
         // instance.
-        final OverscrollLaunchSuspend create = (OverscrollLaunchSuspend) this.i((D1.d_2) continuation, (S1.t_2) scope);
+        final OverscrollLaunchSuspend create = (OverscrollLaunchSuspend) this.i((D1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         final Object unit = kotlin.Unit.INSTANCE;
         create.l(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class OverscrollLaunchSuspend extends F1.i_2 implements K1.e_2 {
 
     @Override
     public final Object l(final Object result) {
-        final S1.t_2 scope = (S1.t_2) this.scope;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         f.a_2.G(result);
 
         final DampedDragState dampedDragState = this.state;

@@ -19,6 +19,6 @@ public final class OverscrollPointerInput implements V1.e_2 {
 
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result collapses
         // to unit.
-        return result == E1.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

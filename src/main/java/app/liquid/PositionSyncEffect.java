@@ -1,6 +1,6 @@
 package app.liquid;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.liquid;
 
 import async.Builders;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function1;

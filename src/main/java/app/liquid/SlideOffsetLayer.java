@@ -19,7 +19,7 @@ public final class SlideOffsetLayer implements K1.c_2 {
     @Override
     public final Object g(Object obj) {
         S.B_2 layer = (S.B_2) obj;
-        L1.g_2.e(layer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         if (reversed) {
             // The reversed branch is a plain offset from the left: position times tab width, plus
             // the density-derived base shift.

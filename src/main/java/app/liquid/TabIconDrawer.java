@@ -1,6 +1,6 @@
 package app.liquid;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawContext;
 import drawing.StrokeStyle;
 import functions.Callback;
@@ -30,7 +30,7 @@ public final class TabIconDrawer implements Callback, functions.Consumer {
     @Override
     public final Object drawIcon(Object obj) {
         DrawContext scope = (DrawContext)obj;
-        Checks.checkParameterNotNull(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Shifting right by 32 and casting to int keeps only the width bits, and the cast with a
         // mask keeps only the height bits. For a 48x40 px canvas, halfWidth is 24 and halfHeight
         // is 20, so center packs (24, 20). Every shape below is placed relative to this center, so
@@ -46,7 +46,7 @@ public final class TabIconDrawer implements Callback, functions.Consumer {
         String tabName = this.tabName;
         // This is an exact match, not a substring test, and it runs before any keyword test. A
         // bare "+" therefore never falls into the star fallback.
-        if (Checks.areEqual(tabName, "+")) {
+        if (Intrinsics.areEqual(tabName, "+")) {
             // Only this badge uses a fixed color; every other branch draws with the color given to
             // the constructor.
             long accentColor = ColorMath.fromArgb(4294911042L);

@@ -18,7 +18,7 @@ public final class AlphaLayerLambda implements K1.c_2 {
     @Override
     public final Object g(Object obj) {
         S.B_2 layer = (S.B_2) obj;
-        L1.g_2.e(layer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float value = ((Number) state.getValue()).floatValue();
         if (variant == 0) {
             layer.c(value);

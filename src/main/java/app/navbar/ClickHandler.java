@@ -20,6 +20,6 @@ public final class ClickHandler implements PointerInputEventHandler {
         Object b = v_2.b(new m.n_2(scope, gestureConfig, onGesture, null), continuation);
         // The suspended marker is passed through unchanged so the coroutine can resume; any other
         // result is reported as Unit.
-        return b == E1.a_2.COROUTINE_SUSPENDED ? b : kotlin.Unit.INSTANCE;
+        return b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b : kotlin.Unit.INSTANCE;
     }
 }

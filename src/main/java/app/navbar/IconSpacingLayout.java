@@ -26,8 +26,8 @@ public final class IconSpacingLayout implements K1.f_2 {
         G_2 scope = (G_2) scopeObj;
         D_2 measurable = (D_2) measurableObj;
         D0.a_2 constraints = (D0.a_2) constraintsObj;
-        L1.g_2.e(scope, "$this$layout");
-        L1.g_2.e(measurable, "measurable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
         // Reading the state inside layout ties this measurement to the animation, so each animated
         // frame measures again without recomposing.
         float animated = ((D0.f_2) labelWidthState.getValue()).d;

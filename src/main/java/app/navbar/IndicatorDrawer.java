@@ -15,7 +15,7 @@ public final class IndicatorDrawer implements K1.c_2 {
     @Override
     public final Object g(Object obj) {
         U.d_2 drawScope = (U.d_2) obj;
-        L1.g_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         U.d_2.s0(drawScope, color, 0L, 0.0f, 0, 126);
         return kotlin.Unit.INSTANCE;
     }

@@ -40,10 +40,10 @@ public abstract class NavBarKt {
     }
 
     public static final void NavigationBarItem(P_2 rowScope, boolean selected, K1.a_2 onClick, X.f_2 icon, String label, L.m_2 modifier, boolean enabled, D_2 composer, int changed) {
-        L1.g_2.e(rowScope, "<this>");
-        L1.g_2.e(onClick, "onClick");
-        L1.g_2.e(icon, "icon");
-        L1.g_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.X(981775797);
         // Bit flags recording which arguments changed since the last composition
         int dirty;

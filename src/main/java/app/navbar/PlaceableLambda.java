@@ -24,7 +24,7 @@ public final class PlaceableLambda implements K1.c_2 {
             case 0:
                 // Only type 0 checks the receiver for null, because it is the block created from
                 // the layout call in IconSpacingLayout.
-                L1.g_2.e(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 J_2.s(scope, this.placeable, 0, 0);
                 return kotlin.Unit.INSTANCE;
             case 1:

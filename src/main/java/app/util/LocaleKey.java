@@ -28,7 +28,7 @@ public final class LocaleKey {
         // A null locale in either key throws here, since toLanguageTag is called without a check.
         String languageTag = this.locale.toLanguageTag();
         String languageTag2 = ((LocaleKey) obj).locale.toLanguageTag();
-        return L1.g_2.a(languageTag, languageTag2);
+        return kotlin.jvm.internal.Intrinsics.areEqual(languageTag, languageTag2);
     }
 
     @Override

@@ -8,7 +8,7 @@ import F.SizedNode;
 
 import K1.ReceiverBlock;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.AppHelper;
 import S.RenderEffect;

@@ -2,7 +2,7 @@ package ui.graphics;
 
 import D0.LayoutDirection;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K1.ValueProvider;
 

@@ -3,7 +3,7 @@ package ui.graphics;
 import D0.Density;
 import D0.LayoutDirection;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.PackedSize;
 

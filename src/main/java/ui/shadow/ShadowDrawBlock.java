@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import B.GraphicsContext;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K1.ReceiverBlock;
 

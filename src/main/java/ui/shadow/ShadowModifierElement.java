@@ -2,7 +2,7 @@ package ui.shadow;
 
 import L.ModifierNode;
 
-import L1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.ModifierNodeElement;
 import i0.ModifierNodeKt;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import geometry.OffsetBox;
 
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 
 public class ActionsTest {
-    static final TaskScope SCOPE = TaskScope.of(EmptyCoroutineContext.INSTANCE);
+    static final CoroutineScope SCOPE = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
 
     /** A completion that keeps what it is resumed with. */
     static final class Result implements Continuation<Object> {
@@ -47,7 +47,7 @@ public class ActionsTest {
     static ActionOwner pressed(Result awaiting) {
         ActionOwner owner = new ActionOwner();
         assertTrue(owner.lock.tryLock(null));
-        assertSame(E1.a_2.COROUTINE_SUSPENDED, owner.await(awaiting));
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, owner.await(awaiting));
         return owner;
     }
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OperationsTest {
-    static final Object SUSPENDED = E1.a_2.COROUTINE_SUSPENDED;
+    static final Object SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
     /** Pointer events handed out one at a time to the continuation that waits for them; a wait can be cancelled. */
     static final class Events implements runtime.Holder {

@@ -1,5 +1,0 @@
-// Stands in for checks.Intrinsics, another name of L1.Intrinsics.
-package checks;
-
-public final class Intrinsics extends L1.Intrinsics {
-}
