@@ -1,5 +1,4 @@
-// Stands in for S1.v_2, kotlinx's launch (k) and coroutineScope (b): the block gets its continuation
-// under all its names.
+// Stands in for S1.v_2, kotlinx's launch (k) and coroutineScope (b).
 package S1;
 
 import kotlin.coroutines.Continuation;
@@ -12,15 +11,10 @@ public final class v_2 {
     /** Bit 1 of mask leaves the context to default. */
     public static kotlinx.coroutines.Job k(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext launched = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        return kotlinx.coroutines.BuildersKt.launch(scope, launched, kotlinx.coroutines.CoroutineStart.DEFAULT, named(block));
+        return kotlinx.coroutines.BuildersKt.launch(scope, launched, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     public static Object b(Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(named(block), continuation);
-    }
-
-    static Function2<Object, Object, Object> named(Function2 block) {
-        return (scope, continuation) -> block.invoke(scope,
-                coroutines.Continuation.of((Continuation) continuation));
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -7,7 +7,7 @@ public class BufferedChannel extends kotlinx.coroutines.flow.SharedFlowImpl<Obje
         super(replay, capacity, overflow);
     }
 
-    public Object send(Object value, D1.Continuation continuation) {
+    public Object send(Object value, kotlin.coroutines.Continuation continuation) {
         return emit(value, continuation);
     }
 

@@ -4,7 +4,7 @@ package X1;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class f_2 implements D1.d_2 {
+public abstract class f_2 implements kotlin.coroutines.Continuation {
     public static final AtomicReferenceFieldUpdater k = AtomicReferenceFieldUpdater.newUpdater(f_2.class, Object.class, "state");
     public volatile Object state;
 }

@@ -10,8 +10,6 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.ViewConfiguration
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,9 +36,7 @@ class s_2(val key1: Any?, val key2: Any?, val handler: PointerInputEventHandler,
         override fun onAttach() {
             viewConfiguration = ViewConfiguration(android.view.ViewConfiguration.get(owner.view.context).scaledTouchSlop.toFloat())
             job = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined).launch {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    handler.invoke(this@Node as q_2, coroutines.Continuation.of(c as Continuation<Any?>) as D1.d_2)
-                }
+                handler.invoke(this@Node as q_2)
             }
         }
 

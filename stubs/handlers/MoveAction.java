@@ -14,7 +14,7 @@ public final class MoveAction implements kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object change, Object dragAmount) {
         S1.v_2.k(target.animationScope, null, (s, c) -> new app.liquid.TimeoutEmitter(target,
-                (androidx.compose.ui.input.pointer.PointerInputChange) change).invoke((D1.d_2) c), 3);
+                (androidx.compose.ui.input.pointer.PointerInputChange) change).invoke((kotlin.coroutines.Continuation) c), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import V1.BufferedChannel;
 
 import U1.BufferOverflow;
 
-import D1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -45,7 +45,7 @@ public class BroadcastChannelTest {
         for (int i = 0; i < 20; i++) {
             sent.add(new SendCommand(null));
         }
-        assertSame(Unit.INSTANCE, channel.send(sent.get(0), coroutines.Continuation.of(collecting)));
+        assertSame(Unit.INSTANCE, channel.send(sent.get(0), collecting));
         for (ChannelCommand command : sent.subList(1, 20)) {
             assertTrue(channel.trySend(command));
         }

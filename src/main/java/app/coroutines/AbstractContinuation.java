@@ -3,17 +3,17 @@ package app.coroutines;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class AbstractContinuation extends a_2 {
-    public final D1.i_2 context;
-    public transient D1.d_2 intercepted;
+    public final kotlin.coroutines.CoroutineContext context;
+    public transient kotlin.coroutines.Continuation intercepted;
 
-    public AbstractContinuation(kotlin.coroutines.Continuation completion, D1.i_2 context) {
+    public AbstractContinuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion);
         this.context = context;
     }
 
     @Override
-    public D1.i_2 s() {
-        D1.i_2 context = this.context;
+    public kotlin.coroutines.CoroutineContext getContext() {
+        kotlin.coroutines.CoroutineContext context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNull(context);
         return context;
     }
@@ -22,18 +22,18 @@ public abstract class AbstractContinuation extends a_2 {
      * Takes the context from completion, or null when completion is null.
      */
     public AbstractContinuation(kotlin.coroutines.Continuation completion) {
-        this(completion, completion != null ? D1.i_2.of(completion.getContext()) : null);
+        this(completion, completion != null ? completion.getContext() : null);
     }
 
     @Override
     public void m() {
-        D1.d_2 intercepted = this.intercepted;
+        kotlin.coroutines.Continuation intercepted = this.intercepted;
         // Skipped when nothing is stored or the stored value is this object itself.
         if (intercepted != null && intercepted != this) {
-            D1.g_2 element = s().r(D1.e_2.d);
+            kotlin.coroutines.CoroutineContext.Element element = getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
             kotlin.jvm.internal.Intrinsics.checkNotNull(element);
             // the cast fails fast if the element is not an interceptor
-            D1.f_2 interceptor = (D1.f_2) element;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
             X1.f_2 dispatched = (X1.f_2) intercepted;
             AtomicReferenceFieldUpdater stateUpdater;
             // wait until the state is no longer the claimed marker

@@ -1,22 +1,20 @@
 package app.coroutines;
 
-import D1.j_2;
-
 public abstract class RestrictedContinuation extends a_2 {
     /**
-     * Always j_2.d, matching the constructor check.
+     * Always EmptyCoroutineContext, matching the constructor check.
      */
     @Override
-    public final D1.i_2 s() {
-        return j_2.d;
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     /**
      * A null completion is accepted.
      */
-    public RestrictedContinuation(D1.d_2 completion) {
+    public RestrictedContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
-        if (completion != null && completion.s() != j_2.d) {
+        if (completion != null && completion.getContext() != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }

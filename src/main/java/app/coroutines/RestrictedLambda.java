@@ -22,7 +22,7 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
         return super.toString();
     }
 
-    public RestrictedLambda(D1.d_2 completion) {
+    public RestrictedLambda(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

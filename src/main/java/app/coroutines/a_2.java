@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * and hands its outcome on to the completion d. Each step answers to two names, invokeSuspend or
  * l and create or i, and a subclass overrides either one.
  */
-public abstract class a_2 implements coroutines.Continuation {
+public abstract class a_2 implements Continuation {
     public final Continuation d;
 
     public a_2(Continuation completion) {
@@ -23,11 +23,11 @@ public abstract class a_2 implements coroutines.Continuation {
     }
 
     public Continuation create(Continuation completion, Object value) {
-        return i(coroutines.Continuation.of(completion), value);
+        return i(completion, value);
     }
 
-    public D1.d_2 i(D1.d_2 completion, Object value) {
-        return (D1.d_2) create((Continuation) completion, value);
+    public Continuation i(Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     /** Releases the intercepted continuation; nothing to release here. */

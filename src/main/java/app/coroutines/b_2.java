@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
  * The mark left in place of a released intercepted continuation, as kotlin's
  * CompletedContinuation: it can be neither read nor resumed.
  */
-public final class b_2 implements D1.d_2 {
-    public static final D1.d_2 d = new b_2();
+public final class b_2 implements kotlin.coroutines.Continuation {
+    public static final kotlin.coroutines.Continuation d = new b_2();
 
     @Override
     public CoroutineContext getContext() {

@@ -21,7 +21,7 @@ class BackdropEffectLaunch(
         val effect = IndexChangeEffect(model, onSelected, null)
         snapshotFlow { index.g() }.drop(1).collectLatest { value ->
             // The effect takes its continuation under the project's name.
-            suspendCoroutineUninterceptedOrReturn<Any?> { effect.invoke(value, coroutines.Continuation.of(it as Continuation<Any?>)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { effect.invoke(value, it as Continuation<Any?>) }
         }
     }
 }

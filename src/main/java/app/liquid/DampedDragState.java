@@ -59,7 +59,7 @@ public final class DampedDragState {
 
     public static final void startSettle(final DampedDragState dampedDragState) {
         // Returns at once; the ScrollController job does the work in animationScope.
-        S1.v_2.k(dampedDragState.animationScope, null, (s, c) -> new ScrollController(dampedDragState).invoke((kotlinx.coroutines.CoroutineScope) s, (D1.d_2) c), 3);
+        S1.v_2.k(dampedDragState.animationScope, null, (s, c) -> new ScrollController(dampedDragState).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void applyDelta(final float delta) {
@@ -84,6 +84,6 @@ public final class DampedDragState {
     public final void settleTo(final float target) {
         // The target passes with sizeSpec through a.a_2.s first, so AnimateStep receives that
         // result, not the raw target.
-        S1.v_2.k(this.animationScope, null, (s, c) -> new AnimateStep(this, ((Number) a.a_2.s(target, this.sizeSpec)).floatValue()).invoke((D1.d_2) c), 3);
+        S1.v_2.k(this.animationScope, null, (s, c) -> new AnimateStep(this, ((Number) a.a_2.s(target, this.sizeSpec)).floatValue()).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 }

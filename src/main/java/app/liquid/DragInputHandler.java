@@ -2,7 +2,7 @@ package app.liquid;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import foundation.MoveListener;
 import handlers.MoveAction;
 import input.EndAction;

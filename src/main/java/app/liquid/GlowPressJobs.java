@@ -3,11 +3,11 @@ package app.liquid;
 /**
  * Started on press from GlowDrawLambda case 1, after packedOffset has been updated.
  */
-public final class GlowPressJobs extends F1.i_2 implements K1.e_2 {
+public final class GlowPressJobs extends app.coroutines.ContinuationLambda implements K1.e_2 {
     public Object scope;
     public final GlowOverscrollState glowState;
 
-    public GlowPressJobs(final GlowOverscrollState glowState, final D1.d_2 continuation) {
+    public GlowPressJobs(final GlowOverscrollState glowState, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.glowState = glowState;
     }
@@ -15,14 +15,14 @@ public final class GlowPressJobs extends F1.i_2 implements K1.e_2 {
     @Override
     public final Object d(final Object scope, final Object continuation) {
         // d never writes this instance's scope field; i builds a new instance holding it.
-        final GlowPressJobs create = (GlowPressJobs) this.i((D1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope);
+        final GlowPressJobs create = (GlowPressJobs) this.i((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         final Object unit = kotlin.Unit.INSTANCE;
         create.l(unit);
         return unit;
     }
 
     @Override
-    public final D1.d_2 i(final D1.d_2 continuation, final Object scope) {
+    public final kotlin.coroutines.Continuation i(final kotlin.coroutines.Continuation continuation, final Object scope) {
         final GlowPressJobs glowPressJobs = new GlowPressJobs(this.glowState, continuation);
         glowPressJobs.scope = scope;
         return glowPressJobs;

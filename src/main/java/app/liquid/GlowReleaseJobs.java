@@ -3,11 +3,11 @@ package app.liquid;
 /**
  * Started on release from the default case of GlowDrawLambda.
  */
-public final class GlowReleaseJobs extends F1.i_2 implements K1.e_2 {
+public final class GlowReleaseJobs extends app.coroutines.ContinuationLambda implements K1.e_2 {
     public Object scope;
     public final GlowOverscrollState glowState;
 
-    public GlowReleaseJobs(final GlowOverscrollState glowState, final D1.d_2 continuation) {
+    public GlowReleaseJobs(final GlowOverscrollState glowState, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.glowState = glowState;
     }
@@ -15,14 +15,14 @@ public final class GlowReleaseJobs extends F1.i_2 implements K1.e_2 {
     @Override
     public final Object d(final Object scope, final Object continuation) {
         // d never writes this instance's scope field; i builds a new instance holding it.
-        final GlowReleaseJobs create = (GlowReleaseJobs) this.i((D1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope);
+        final GlowReleaseJobs create = (GlowReleaseJobs) this.i((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         final Object unit = kotlin.Unit.INSTANCE;
         create.l(unit);
         return unit;
     }
 
     @Override
-    public final D1.d_2 i(final D1.d_2 continuation, final Object scope) {
+    public final kotlin.coroutines.Continuation i(final kotlin.coroutines.Continuation continuation, final Object scope) {
         final GlowReleaseJobs glowReleaseJobs = new GlowReleaseJobs(this.glowState, continuation);
         glowReleaseJobs.scope = scope;
         return glowReleaseJobs;
@@ -36,8 +36,8 @@ public final class GlowReleaseJobs extends F1.i_2 implements K1.e_2 {
         final GlowOverscrollState glowState = this.glowState;
         // AnimateToZero and DelayedUpdate are handed to the scope back to back; l returns without
         // waiting for either.
-        S1.v_2.k(scope, null, (s, c) -> new AnimateToZero(glowState).invoke((D1.d_2) c), 3);
-        S1.v_2.k(scope, null, (s, c) -> new DelayedUpdate(glowState).invoke((D1.d_2) c), 3);
+        S1.v_2.k(scope, null, (s, c) -> new AnimateToZero(glowState).invoke((kotlin.coroutines.Continuation) c), 3);
+        S1.v_2.k(scope, null, (s, c) -> new DelayedUpdate(glowState).invoke((kotlin.coroutines.Continuation) c), 3);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.liquid;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import app.coroutines.ContinuationLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import util.Utils;
 /**
  * Effect run per emitted index; each value gets its own instance via create.
  */
-public final class IndexChangeEffect extends SuspendLambda implements Function2 {
+public final class IndexChangeEffect extends ContinuationLambda implements Function2 {
     public int value;
     public final DampedDragState viewModel;
     public final Function1 onChange;

@@ -1,11 +1,11 @@
 package app.liquid;
 
-public final class OverscrollContinuation extends F1.c_2 {
+public final class OverscrollContinuation extends app.coroutines.AbstractContinuation {
     public int label;
     public Object result;
     public final ThresholdCollector owner;
 
-    public OverscrollContinuation(final ThresholdCollector owner, final D1.d_2 continuation) {
+    public OverscrollContinuation(final ThresholdCollector owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,11 +3,11 @@ package app.liquid;
 /**
  * Coroutine body that starts the offset, click and scale jobs for one DampedDragState.
  */
-public final class OverscrollLaunchSuspend extends F1.i_2 implements K1.e_2 {
+public final class OverscrollLaunchSuspend extends app.coroutines.ContinuationLambda implements K1.e_2 {
     public Object scope;
     public final DampedDragState state;
 
-    public OverscrollLaunchSuspend(final DampedDragState dampedDragState, final D1.d_2 continuation) {
+    public OverscrollLaunchSuspend(final DampedDragState dampedDragState, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = dampedDragState;
     }
@@ -16,14 +16,14 @@ public final class OverscrollLaunchSuspend extends F1.i_2 implements K1.e_2 {
     public final Object d(final Object scope, final Object continuation) {
         // i builds a fresh instance holding the scope; d never writes the scope field of this
         // instance.
-        final OverscrollLaunchSuspend create = (OverscrollLaunchSuspend) this.i((D1.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope);
+        final OverscrollLaunchSuspend create = (OverscrollLaunchSuspend) this.i((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         final Object unit = kotlin.Unit.INSTANCE;
         create.l(unit);
         return unit;
     }
 
     @Override
-    public final D1.d_2 i(final D1.d_2 continuation, final Object scope) {
+    public final kotlin.coroutines.Continuation i(final kotlin.coroutines.Continuation continuation, final Object scope) {
         final OverscrollLaunchSuspend overscrollLaunchSuspend = new OverscrollLaunchSuspend(this.state, continuation);
         overscrollLaunchSuspend.scope = scope;
         return overscrollLaunchSuspend;

@@ -12,7 +12,7 @@ public final class OverscrollPointerInput implements V1.e_2 {
     }
 
     @Override
-    public final Object g(final V1.f_2 collector, final D1.d_2 continuation) {
+    public final Object g(final V1.f_2 collector, final kotlin.coroutines.Continuation continuation) {
         // A new ThresholdCollector wraps the downstream collector on every g call.
         final ThresholdCollector thresholdCollector = new ThresholdCollector(collector, this.overscrollState, this.scrollDelta);
         final Object result = this.pointerModifier.collect(thresholdCollector, continuation);

@@ -1,7 +1,7 @@
 package app.liquid;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import app.coroutines.ContinuationLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import runtime.CompositionLocal;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import util.Utils;
 /**
  * Effect that writes each emitted page into the shared int state.
  */
-public final class PageUpdateEffect extends SuspendLambda implements Function2 {
+public final class PageUpdateEffect extends ContinuationLambda implements Function2 {
     public int index;
     public final Object unusedMarker = null;
     public final v.d0_2 state;

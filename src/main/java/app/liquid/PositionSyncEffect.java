@@ -1,8 +1,8 @@
 package app.liquid;
 
 import kotlinx.coroutines.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import app.coroutines.ContinuationLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import ranges.Ranges;
 import runtime.MutableIntState;
@@ -12,7 +12,7 @@ import util.Utils;
 /**
  * Effect that moves the indicator to the current page.
  */
-public final class PositionSyncEffect extends SuspendLambda implements Function2 {
+public final class PositionSyncEffect extends ContinuationLambda implements Function2 {
     public final DampedDragState viewModel;
     public final MutableIntState state;
     public final int pageCount;

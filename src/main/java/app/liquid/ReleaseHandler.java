@@ -2,8 +2,8 @@ package app.liquid;
 
 import async.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import app.coroutines.ContinuationLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import kotlin.Unit;
 import util.Utils;
@@ -11,7 +11,7 @@ import util.Utils;
 /**
  * Release step: ends the press, flings with the given velocity and decays any leftover drag.
  */
-public final class ReleaseHandler extends SuspendLambda implements Function1 {
+public final class ReleaseHandler extends ContinuationLambda implements Function1 {
     public final DampedDragState viewModel;
     public final CoroutineScope scope;
     public final float velocity;

@@ -15,7 +15,7 @@ class SegmentSyncEffect(private val index: K1.a_2, private val state: v.d0_2, co
         val effect = PageUpdateEffect(state, null)
         snapshotFlow { (index.a() as Number).toInt() }.collectLatest { value ->
             // The effect takes its continuation under the project's name.
-            suspendCoroutineUninterceptedOrReturn<Any?> { effect.invoke(value, coroutines.Continuation.of(it as Continuation<Any?>)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { effect.invoke(value, it as Continuation<Any?>) }
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ClickHandler implements PointerInputEventHandler {
     public static final ClickHandler INSTANCE = new ClickHandler();
 
     @Override
-    public final Object invoke(c0.q_2 scope, D1.d_2 continuation) {
+    public final Object invoke(c0.q_2 scope, kotlin.coroutines.Continuation continuation) {
         J.a_2 onGesture = new J.a_2(3);
         m.i_2 gestureConfig = D_2.a;
         Object b = v_2.b(new m.n_2(scope, gestureConfig, onGesture, null), continuation);
