@@ -3,7 +3,7 @@ package sync;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class LockState extends kotlinx.coroutines.sync.MutexImpl implements Lock {
+public class LockState extends kotlinx.coroutines.sync.MutexImpl {
     public static final AtomicReferenceFieldUpdater OWNER = owner();
 
     public LockState(boolean locked) {

@@ -2,7 +2,7 @@ package app.continuation;
 
 import kotlin.coroutines.Continuation;
 
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 import sync.LockState;
 import util.Helpers;
 
@@ -10,7 +10,7 @@ import util.Helpers;
  * The scope of one press: the lock is held while the press lasts, and release() ends it.
  */
 public final class ActionOwner {
-    public final Lock lock = new LockState(false);
+    public final Mutex lock = new LockState(false);
     public boolean released;
 
     /**

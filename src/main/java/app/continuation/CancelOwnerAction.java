@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 import util.Helpers;
 
@@ -47,7 +47,7 @@ public final class CancelOwnerAction extends ContinuationLambda implements Funct
     public final Object invokeSuspend(Object result) {
         Helpers.throwOnFailure(result);
 
-        Lock job = owner.lock;
+        Mutex job = owner.lock;
         if (job.isLocked()) {
             job.unlock(null);
         }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class AbstractContinuation extends a_2 {
+public abstract class AbstractContinuation extends BaseContinuation {
     public final kotlin.coroutines.CoroutineContext context;
     public transient kotlin.coroutines.Continuation intercepted;
 
@@ -50,6 +50,6 @@ public abstract class AbstractContinuation extends a_2 {
             }
         }
         // Set on every path, including when intercepted was null or this.
-        this.intercepted = b_2.d;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public abstract class ContinuationLambda extends AbstractContinuation implements
 
     @Override
     public final String toString() {
-        // Only a null d renders the lambda as kotlin does; otherwise inherited rendering applies.
-        if (d == null) {
+        // Only a null completion renders the lambda as kotlin does; otherwise inherited rendering applies.
+        if (completion == null) {
             String rendered = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;

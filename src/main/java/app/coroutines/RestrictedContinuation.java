@@ -1,6 +1,6 @@
 package app.coroutines;
 
-public abstract class RestrictedContinuation extends a_2 {
+public abstract class RestrictedContinuation extends BaseContinuation {
     /**
      * Always EmptyCoroutineContext, matching the constructor check.
      */

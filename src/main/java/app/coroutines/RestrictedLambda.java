@@ -13,8 +13,8 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
 
     @Override
     public final String toString() {
-        // Only a null d renders the lambda as kotlin does; otherwise inherited rendering applies.
-        if (d == null) {
+        // Only a null completion renders the lambda as kotlin does; otherwise inherited rendering applies.
+        if (completion == null) {
                 String rendered = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;

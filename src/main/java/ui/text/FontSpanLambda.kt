@@ -2,6 +2,7 @@ package ui.text
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 
 import app.saver.TextSpanStyle
 
@@ -55,7 +56,7 @@ class FontSpanLambda(
                     atomicSelf.fonts.resolvedTypefaces = tracker
                     tracker.typeface
                 }
-                (target as Spannable).setSpan(TextStyleSpan(1, resolved as Typeface), start, end, 33)
+                (target as Spannable).setSpan(TextStyleSpan(1, resolved as Typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 Unit
             }
             else -> {

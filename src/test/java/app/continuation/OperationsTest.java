@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.coroutines.AbstractContinuation;
-import app.coroutines.b_2;
+import app.coroutines.CompletedContinuation;
 
 import geometry.OffsetBox;
 
@@ -100,7 +100,7 @@ public class OperationsTest {
         PointerChange first = down(2);
         events.send(first, down(3));
         assertSame(first, result.value);
-        assertSame(b_2.d, ((AbstractContinuation) events.frame).intercepted);
+        assertSame(CompletedContinuation.INSTANCE, ((AbstractContinuation) events.frame).intercepted);
     }
 
     @Test
@@ -162,7 +162,7 @@ public class OperationsTest {
         IllegalStateException failure = new IllegalStateException();
         events.waiting.resumeWith(ResultKt.createFailure(failure));
         assertSame(failure, ((kotlin.Result.Failure) result.value).exception);
-        assertSame(b_2.d, ((AbstractContinuation) events.frame).intercepted);
+        assertSame(CompletedContinuation.INSTANCE, ((AbstractContinuation) events.frame).intercepted);
     }
 
     @Test

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The base of the app's continuations, as kotlin's BaseContinuationImpl: resumeWith runs the body
- * and hands its outcome on to the completion d. Each step answers to two names, invokeSuspend or
+ * and hands its outcome on to the completion. Each step answers to two names, invokeSuspend or
  * l and create or i, and a subclass overrides either one.
  */
-public abstract class a_2 implements Continuation {
-    public final Continuation d;
+public abstract class BaseContinuation implements Continuation {
+    public final Continuation completion;
 
-    public a_2(Continuation completion) {
-        this.d = completion;
+    public BaseContinuation(Continuation completion) {
+        this.completion = completion;
     }
 
     public Object invokeSuspend(Object result) {
@@ -40,10 +40,10 @@ public abstract class a_2 implements Continuation {
      */
     @Override
     public final void resumeWith(Object result) {
-        a_2 current = this;
+        BaseContinuation current = this;
         Object param = result;
         while (true) {
-            Continuation completion = current.d;
+            Continuation completion = current.completion;
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);
@@ -54,11 +54,11 @@ public abstract class a_2 implements Continuation {
                 outcome = kotlin.ResultKt.createFailure(e);
             }
             current.m();
-            if (!(completion instanceof a_2)) {
+            if (!(completion instanceof BaseContinuation)) {
                 completion.resumeWith(outcome);
                 return;
             }
-            current = (a_2) completion;
+            current = (BaseContinuation) completion;
             param = outcome;
         }
     }

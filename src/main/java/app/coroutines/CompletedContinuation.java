@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
  * The mark left in place of a released intercepted continuation, as kotlin's
  * CompletedContinuation: it can be neither read nor resumed.
  */
-public final class b_2 implements kotlin.coroutines.Continuation {
-    public static final kotlin.coroutines.Continuation d = new b_2();
+public final class CompletedContinuation implements kotlin.coroutines.Continuation {
+    public static final kotlin.coroutines.Continuation INSTANCE = new CompletedContinuation();
 
     @Override
     public CoroutineContext getContext() {
