@@ -1,7 +1,7 @@
 // Stands in for K1.f_2, kotlin's Function3 under its short name (c = invoke).
 package K1;
 
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     default Object c(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

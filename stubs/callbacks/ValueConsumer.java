@@ -1,7 +1,7 @@
 // Stands in for callbacks.ValueConsumer, a name of kotlin's Function1 taking an int (accept = invoke).
 package callbacks;
 
-public interface ValueConsumer extends functions.Function1 {
+public interface ValueConsumer extends K1.ReceiverBlock {
     default void accept(int value) {
         invoke(value);
     }

@@ -1,7 +1,7 @@
 // Stands in for functions.Callback, a name of kotlin's Function1 (drawIcon = invoke).
 package functions;
 
-public interface Callback extends Function1 {
+public interface Callback extends K1.ReceiverBlock {
     default Object drawIcon(Object value) {
         return invoke(value);
     }

@@ -2,7 +2,7 @@ package channel;
 
 import V1.BufferedChannel;
 
-import U1.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.Continuation;
 

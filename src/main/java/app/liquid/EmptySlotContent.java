@@ -1,6 +1,6 @@
 package app.liquid;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import runtime.Composer;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.liquid;
 
 import app.coroutines.ContinuationLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
 import util.Utils;

@@ -5,8 +5,8 @@ import android.os.SystemClock;
 import async.Builders;
 import backdrop.EffectScope;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
-import functions.Function1;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import gestures.GestureState;
 import graphics.BackdropScope;
 import pointer.PointerChange;
@@ -42,11 +42,11 @@ public final class IndicatorCallback implements K1.c_2 {
                 DataPoint[] xSamples = xTracker.samples;
                 // Null-filling the samples and resetting the index starts a new gesture without
                 // velocity from the previous one.
-                ArrayUtils.fill(0, xSamples.length, null, xSamples);
+                ArraysKt.fill(xSamples, null, 0, xSamples.length);
                 xTracker.sampleIndex = 0;
                 AxisVelocityTracker yTracker = (AxisVelocityTracker)tracker.yTracker;
                 DataPoint[] ySamples = yTracker.samples;
-                ArrayUtils.fill(0, ySamples.length, null, ySamples);
+                ArraysKt.fill(ySamples, null, 0, ySamples.length);
                 yTracker.sampleIndex = 0;
                 OverscrollLaunchSuspend press = new OverscrollLaunchSuspend(controller, null);
                 Builders.launch(controller.animationScope, null, press, 3);

@@ -9,7 +9,7 @@ import foundation.Boxes;
 import foundation.Layouts;
 import foundation.ScopeInstance;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import graphics.Color;
 import graphics.LayerModifiers;
@@ -17,7 +17,7 @@ import lambda.ComposableLambdas;
 import layout.MeasurePolicy;
 import materialize.Materializer;
 import platform.CompositionLocals;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -75,7 +75,7 @@ public final class NavBarContent implements Function2 {
             int maxWidth = this.maxWidth;
             // The width is clamped to 0..40 before conversion, so a maxWidth of 100 gives the
             // pixels for 40 and a negative one gives 0.
-            float f1 = density.toPx(Ranges.coerceIn(maxWidth, 0, 40));
+            float f1 = density.toPx(RangesKt.coerceIn(maxWidth, 0, 40));
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.DEFAULT);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -103,7 +103,7 @@ public final class NavBarContent implements Function2 {
                 // The two branches use different group keys so switching expanded replaces the
                 // content instead of reusing it.
                 composer.startReplaceGroup(-207382071);
-                float f2 = Ranges.coerceIn(maxWidth, 0, 40);
+                float f2 = RangesKt.coerceIn(maxWidth, 0, 40);
                 // The click handler is rebuilt only when the view or the tab list instance
                 // changes; any other argument change reuses the remembered one.
                 boolean z = composer.changedInstance(this.anchorView) | composer.changedInstance(this.tabs);

@@ -848,7 +848,7 @@ public abstract class NavBarKt {
      * Builds a 24 by 24 vector icon with one black-filled path. The caller's block appends the
      * path nodes.
      */
-    public static final VectorIcon buildIcon(String name, functions.Function1 pathBlock) {
+    public static final VectorIcon buildIcon(String name, kotlin.jvm.functions.Function1 pathBlock) {
         float size = 24;
         VectorBuilder builder = new VectorBuilder(name, size, size);
         SolidColor fill = new SolidColor(ColorValue.BLACK);

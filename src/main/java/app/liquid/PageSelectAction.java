@@ -2,7 +2,7 @@ package app.liquid;
 
 import callbacks.ValueConsumer;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableIntState;
 import kotlin.Unit;
 

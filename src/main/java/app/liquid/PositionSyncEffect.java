@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ContinuationLambda;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.MutableIntState;
 import kotlin.Unit;
 import util.Utils;
@@ -46,7 +46,7 @@ public final class PositionSyncEffect extends ContinuationLambda implements Func
         Utils.throwOnFailure(obj);
         // Clamps the page into 0..pageCount-1, so a page of 7 with 5 pages moves to 4; a pageCount
         // of 0 gives an upper bound of -1.
-        float f = (float)Ranges.coerceIn(this.state.getIntValue(), 0, this.pageCount - 1);
+        float f = (float)RangesKt.coerceIn(this.state.getIntValue(), 0, this.pageCount - 1);
         this.viewModel.applyDelta(f);
         return Unit.INSTANCE;
     }

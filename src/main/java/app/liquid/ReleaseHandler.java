@@ -4,7 +4,7 @@ import async.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ContinuationLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import util.Utils;
 

@@ -2,7 +2,7 @@ package app.liquid;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import graphics.Color;
 import runtime.Composer;

@@ -5,7 +5,6 @@ import K.i_2;
 
 import S.A_2;
 
-import S1.o_2;
 
 import app.theme.ColorSchemeValues;
 import app.theme.n_2;
@@ -92,7 +91,7 @@ public final class LocalProviderDefault implements K1.a_2 {
             // The throw covers the case where v.j_2.b returns normally.
             case 16:
                 v.j_2.b("Unexpected call to default provider");
-                throw new o_2();
+                throw new kotlin.KotlinNothingValueException();
             case 17:
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             // Ids 18, 20 and 22 each return a fresh o1.a_2 per call.

@@ -1,7 +1,5 @@
 package app.navbar;
 
-import A1.v_2;
-
 import g0.D_2;
 import g0.G_2;
 import g0.K_2;
@@ -37,7 +35,7 @@ public final class IconSpacingLayout implements K1.f_2 {
         K_2 placeable = measurable.h(D0.a_2.a(constraints.a, 0, height, height, 3));
         int width = placeable.d;
         PlaceableLambda placeBlock = new PlaceableLambda(placeable, 0);
-        return scope.H(width, height, v_2.d, placeBlock);
+        return scope.H(width, height, kotlin.collections.MapsKt.emptyMap(), placeBlock);
     }
 
 }

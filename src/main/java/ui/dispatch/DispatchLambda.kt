@@ -28,7 +28,6 @@ import semantics.PropertyReceiver
 
 import task.CompletionHandler
 
-import util.ListUtils
 
 // Several one-argument lambda bodies share this class; arity selects which body runs.
 class DispatchLambda(
@@ -77,7 +76,7 @@ class DispatchLambda(
             3 -> {
                 val token = target as String
                 val attr = p1 as PropertyReceiver
-                attr.set(Properties.DESCRIPTION, ListUtils.wrap(token))
+                attr.set(Properties.DESCRIPTION, listOf(token))
                 PropertyHelpers.setRole(attr, 5)
                 Unit
             }
