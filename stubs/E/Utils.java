@@ -1,7 +1,7 @@
-// Stands in for E.Utils; its throwOnFailure is util.Helpers' (kotlin's ResultKt).
+// Stands in for E.Utils, the hash mixing of a shadow style's fields.
 package E;
 
-public class Utils extends util.Helpers {
+public class Utils {
     public static int combineFloat(float value, int hash, int factor) {
         return hashing.HashCodes.mixFloat(value, hash, factor);
     }

@@ -1,11 +1,7 @@
-// Stands in for util.Helpers; throwOnFailure hands on to kotlin's ResultKt.
+// Stands in for util.Helpers, the highlight's blur and layer drawing.
 package util;
 
 public class Helpers {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static void applyBlur(graphics.PaintHolder paint, float radius) {
         f.BlurPaint.setBlur(paint, radius);
     }

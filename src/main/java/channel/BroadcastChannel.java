@@ -2,13 +2,11 @@ package channel;
 
 import V1.BufferedChannel;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class BroadcastChannel {
     /**

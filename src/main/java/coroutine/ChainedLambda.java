@@ -2,9 +2,8 @@ package coroutine;
 
 import K1.ReceiverBlock;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
-
-import E.Utils;
 
 public final class ChainedLambda extends Lambda implements ReceiverBlock {
     /**
@@ -26,7 +25,7 @@ public final class ChainedLambda extends Lambda implements ReceiverBlock {
                 throw null;
             default:
                 // Kind 1 first rethrows a failure carried in the argument.
-                Utils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 throw null;
         }
     }

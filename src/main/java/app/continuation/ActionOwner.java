@@ -1,10 +1,10 @@
 package app.continuation;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.sync.Mutex;
 import sync.LockState;
-import util.Helpers;
 
 /**
  * The scope of one press: the lock is held while the press lasts, and release() ends it.
@@ -38,7 +38,7 @@ public final class ActionOwner {
         Object result = frame.value;
         switch (frame.flags) {
             case 0:
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (!released) {
                     frame.flags = 1;
                     if (lock.lock(null, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -48,7 +48,7 @@ public final class ActionOwner {
                 }
                 break;
             case 1:
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 lock.unlock(null);
                 break;
             default:

@@ -2,15 +2,13 @@ package app.continuation;
 
 import app.coroutines.ContinuationLambda;
 
-import kotlinx.coroutines.CoroutineScope;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
-
-import util.Helpers;
 
 public final class CancelAction extends ContinuationLambda implements Function2 {
     public final ActionOwner owner;
@@ -45,7 +43,7 @@ public final class CancelAction extends ContinuationLambda implements Function2 
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         Mutex job = owner.lock;
         if (job.isLocked()) {

@@ -2,13 +2,12 @@ package app.continuation;
 
 import app.coroutines.ContinuationLambda;
 
-import kotlinx.coroutines.CoroutineScope;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import util.Helpers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FinishAction extends ContinuationLambda implements Function2 {
     public final ActionOwner owner;
@@ -42,7 +41,7 @@ public final class FinishAction extends ContinuationLambda implements Function2 
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         owner.release();
 
         return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.continuation;
 
 import android.view.ViewConfiguration;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-
 import geometry.OffsetBox;
 
 import input.EventPass;
@@ -19,12 +17,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.TimeoutKt;
 
 import runtime.Holder;
-
-import util.Helpers;
 
 /**
  * The pointer waits of a tap gesture. Each one suspends on the scope's next event and keeps its
@@ -48,14 +45,14 @@ public final class Operations {
         Object event = frame.value;
         switch (frame.flags) {
             case 0:
-                Helpers.throwOnFailure(event);
+                ResultKt.throwOnFailure(event);
                 frame.store = scope;
                 frame.flag = requireUnconsumed;
                 frame.key = pass;
                 event = null;
                 break;
             case 1:
-                Helpers.throwOnFailure(event);
+                ResultKt.throwOnFailure(event);
                 break;
             default:
                 throw new IllegalStateException(NOT_STARTED);
@@ -85,14 +82,14 @@ public final class Operations {
         Object event = frame.value;
         switch (frame.flags) {
             case 0:
-                Helpers.throwOnFailure(event);
+                ResultKt.throwOnFailure(event);
                 frame.store = scope;
                 frame.key = pass;
                 event = null;
                 break;
             case 1:
             case 2:
-                Helpers.throwOnFailure(event);
+                ResultKt.throwOnFailure(event);
                 break;
             default:
                 throw new IllegalStateException(NOT_STARTED);
@@ -131,7 +128,7 @@ public final class Operations {
         Object up = frame.value;
         switch (frame.flags) {
             case 0:
-                Helpers.throwOnFailure(up);
+                ResultKt.throwOnFailure(up);
                 frame.flags = 1;
                 up = save(scope, pass, frame);
                 if (up == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -139,7 +136,7 @@ public final class Operations {
                 }
                 break;
             case 1:
-                Helpers.throwOnFailure(up);
+                ResultKt.throwOnFailure(up);
                 break;
             default:
                 throw new IllegalStateException(NOT_STARTED);
@@ -161,12 +158,12 @@ public final class Operations {
         Object event = frame.value;
         switch (frame.flags) {
             case 0:
-                Helpers.throwOnFailure(event);
+                ResultKt.throwOnFailure(event);
                 frame.store = scope;
                 event = null;
                 break;
             case 1:
-                Helpers.throwOnFailure(event);
+                ResultKt.throwOnFailure(event);
                 break;
             default:
                 throw new IllegalStateException(NOT_STARTED);
@@ -196,12 +193,12 @@ public final class Operations {
         Object event = frame.result;
         switch (frame.flags) {
             case 0:
-                Helpers.throwOnFailure(event);
+                ResultKt.throwOnFailure(event);
                 frame.owner = holder;
                 event = current;
                 break;
             case 1:
-                Helpers.throwOnFailure(event);
+                ResultKt.throwOnFailure(event);
                 break;
             default:
                 throw new IllegalStateException(NOT_STARTED);
@@ -237,7 +234,7 @@ public final class Operations {
             ActionOwner owner = (ActionOwner) frame.fifth;
             switch (frame.flags) {
                 case 0:
-                    Helpers.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     frame.first = scope;
                     frame.second = onDoubleTap;
                     frame.third = onLongPress;
@@ -247,7 +244,7 @@ public final class Operations {
                     input = refresh(scope, true, EventPass.Main, frame);
                     break;
                 case 1:
-                    Helpers.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     frame.sixth = press(frame, (PointerChange) input);
                     frame.flags = 2;
                     input = timed(frame, (receiver, completion) -> save(events, EventPass.Main, (Continuation) completion));
@@ -275,11 +272,11 @@ public final class Operations {
                             (receiver, completion) -> refresh(events, true, EventPass.Main, (Continuation) completion), frame);
                     break;
                 case 3:
-                    Helpers.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     launch(frame, new FinishAction(owner, null));
                     return Unit.INSTANCE;
                 case 4:
-                    Helpers.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     if (input == null) {
                         tapped(frame.block, frame.seventh);
                         return Unit.INSTANCE;
@@ -306,7 +303,7 @@ public final class Operations {
                     tapped(frame.second, input);
                     return Unit.INSTANCE;
                 case 6:
-                    Helpers.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     launch(frame, new ResetAction(owner, null));
                     return Unit.INSTANCE;
                 default:
@@ -341,7 +338,7 @@ public final class Operations {
 
     private static boolean timedOut(Object result) {
         try {
-            Helpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return false;
         } catch (TimeoutCancellationException e) {
             return true;

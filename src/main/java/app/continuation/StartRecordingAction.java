@@ -4,11 +4,10 @@ import app.coroutines.ContinuationLambda;
 
 import geometry.OffsetBox;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-
-import util.Helpers;
 
 public final class StartRecordingAction extends ContinuationLambda implements Function3 {
     @Override
@@ -32,7 +31,7 @@ public final class StartRecordingAction extends ContinuationLambda implements Fu
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         return Unit.INSTANCE;
     }

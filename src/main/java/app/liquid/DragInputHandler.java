@@ -2,14 +2,14 @@ package app.liquid;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import kotlin.coroutines.Continuation;
 import foundation.MoveListener;
 import handlers.MoveAction;
 import input.EndAction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerScope;
 import scopes.Scopes;
-import kotlin.Unit;
 
 public final class DragInputHandler implements PointerInputEventHandler {
     public final int kind;

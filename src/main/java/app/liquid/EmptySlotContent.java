@@ -1,9 +1,9 @@
 package app.liquid;
 
-import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 public final class EmptySlotContent implements Function3 {
     public static final EmptySlotContent INSTANCE = new EmptySlotContent();

@@ -31,7 +31,7 @@ public final class GlowPressJobs extends app.coroutines.ContinuationLambda imple
     @Override
     public final Object l(final Object result) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        f.a_2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         final GlowOverscrollState glowState = this.glowState;
         // GlowPressStart and GlowPressEnd are handed to the scope back to back; l waits for

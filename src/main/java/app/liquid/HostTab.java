@@ -1,8 +1,8 @@
 package app.liquid;
 
-import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import icons.TabIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type for one bar tab.

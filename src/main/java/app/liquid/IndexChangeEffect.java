@@ -1,11 +1,11 @@
 package app.liquid;
 
 import app.coroutines.ContinuationLambda;
+import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
-import kotlin.Unit;
-import util.Utils;
 
 /**
  * Effect run per emitted index; each value gets its own instance via create.
@@ -41,7 +41,7 @@ public final class IndexChangeEffect extends ContinuationLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         int v = this.value;
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The indicator moves before the listener hears of the change, so the callback sees the
         // updated position.
         this.viewModel.applyDelta(v);

@@ -4,14 +4,14 @@ import android.os.SystemClock;
 
 import async.Builders;
 import backdrop.EffectScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.functions.Function1;
 import gestures.GestureState;
 import graphics.BackdropScope;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import pointer.PointerChange;
 import preconditions.Preconditions;
-import kotlin.Unit;
 import tracking.AxisVelocityTracker;
 import tracking.DataPoint;
 import util.Utils;

@@ -5,11 +5,11 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import app.locals.LocalProviderDefault;
 import backdrop.BackdropDefaults;
 import backdrop.LayerBackdrop;
 import components.Components;
 import draw.DrawBlock;
-import ui.dispatch.DispatchLambda;
 import font.FontWeights;
 import foundation.Gestures;
 import functions.Action;
@@ -20,12 +20,12 @@ import graphics.GraphicsFunctions;
 import graphics.GraphicsLayers;
 import graphics.SolidColor;
 import handlers.SelectionLambda;
-import app.locals.LocalProviderDefault;
 import indication.Indications;
 import interaction.InteractionSource;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import lambda.ComposableLambdas;
 import lambda.TabIconRestart;
 import layer.GraphicsLayer;
@@ -64,7 +64,6 @@ import runtime.Updaters;
 import shapes.CornerShape;
 import spacing.SpacingLambda;
 import style.TextStyle;
-import text.Strings;
 import theme.ColorSchemeMode;
 import theme.ThemeColors;
 import theme.ThemeController;
@@ -74,6 +73,7 @@ import ui.BaseModifier;
 import ui.BiasAlignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
+import ui.dispatch.DispatchLambda;
 import unit.Density;
 import unit.LayoutDirection;
 import util.Units;
@@ -868,46 +868,46 @@ public abstract class NavBarKt {
         if (Intrinsics.areEqual(title, "+")) {
             return NavigationIcons.addIcon;
         }
-        if (Strings.contains(title, "\u9996\u9875")) {
+        if (StringsKt.contains(title, "\u9996\u9875", false)) {
             return NavigationIcons.homeIcon;
         }
-        if (Strings.contains(title, "\u5206\u7c7b") || Strings.contains(title, "\u6d4f\u89c8")
-                || Strings.contains(title, "\u8d44\u6599\u5e93")) {
+        if (StringsKt.contains(title, "\u5206\u7c7b", false) || StringsKt.contains(title, "\u6d4f\u89c8", false)
+                || StringsKt.contains(title, "\u8d44\u6599\u5e93", false)) {
             return NavigationIcons.gridViewIcon;
         }
-        if (Strings.contains(title, "\u670d\u52a1")) {
+        if (StringsKt.contains(title, "\u670d\u52a1", false)) {
             return NavigationIcons.storeIcon;
         }
-        if (Strings.contains(title, "\u8d2d\u7269\u8f66")) {
+        if (StringsKt.contains(title, "\u8d2d\u7269\u8f66", false)) {
             return NavigationIcons.shoppingCartIcon;
         }
-        if (Strings.contains(title, "\u89c6\u9891") || Strings.contains(title, "\u77ed\u5267")) {
+        if (StringsKt.contains(title, "\u89c6\u9891", false) || StringsKt.contains(title, "\u77ed\u5267", false)) {
             return NavigationIcons.videoIcon;
         }
-        if (Strings.contains(title, "\u7701\u94b1")) {
+        if (StringsKt.contains(title, "\u7701\u94b1", false)) {
             return NavigationIcons.savingsIcon;
         }
-        if (Strings.contains(title, "\u501f\u94b1")) {
+        if (StringsKt.contains(title, "\u501f\u94b1", false)) {
             return NavigationIcons.loanIcon;
         }
-        if (Strings.contains(title, "\u53d1\u73b0") || Strings.contains(title, "\u5e7f\u573a")
-                || Strings.contains(title, "\u641c\u7d22") || Strings.contains(title, "\u96f7\u8fbe")) {
+        if (StringsKt.contains(title, "\u53d1\u73b0", false) || StringsKt.contains(title, "\u5e7f\u573a", false)
+                || StringsKt.contains(title, "\u641c\u7d22", false) || StringsKt.contains(title, "\u96f7\u8fbe", false)) {
             return NavigationIcons.searchIcon;
         }
         // This check comes after the more specific groups above, so a title that also contains one
         // of their substrings is never mapped here.
-        if (Strings.contains(title, "\u6211") || Strings.contains(title, "\u4e2a\u4eba")) {
+        if (StringsKt.contains(title, "\u6211", false) || StringsKt.contains(title, "\u4e2a\u4eba", false)) {
             return NavigationIcons.profileIcon;
         }
-        if (Strings.contains(title, "\u6d88\u606f") || Strings.contains(title, "\u804a\u5929")
-                || Strings.contains(title, "\u6536\u4ef6\u7bb1")) {
+        if (StringsKt.contains(title, "\u6d88\u606f", false) || StringsKt.contains(title, "\u804a\u5929", false)
+                || StringsKt.contains(title, "\u6536\u4ef6\u7bb1", false)) {
             return NavigationIcons.messagesIcon;
         }
-        if (Strings.contains(title, "\u8054\u7cfb") || Strings.contains(title, "\u793e\u533a")) {
+        if (StringsKt.contains(title, "\u8054\u7cfb", false) || StringsKt.contains(title, "\u793e\u533a", false)) {
             return NavigationIcons.contactsIcon;
         }
-        if (Strings.contains(title, "\u9891\u9053") || Strings.contains(title, "\u5e7f\u64ad")
-                || Strings.contains(title, "\u7acb\u5373\u8046\u542c")) {
+        if (StringsKt.contains(title, "\u9891\u9053", false) || StringsKt.contains(title, "\u5e7f\u64ad", false)
+                || StringsKt.contains(title, "\u7acb\u5373\u8046\u542c", false)) {
             return NavigationIcons.channelsIcon;
         }
         return NavigationIcons.dynamicIcon;

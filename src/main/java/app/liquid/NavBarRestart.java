@@ -6,10 +6,10 @@ import functions.Action;
 import functions.Consumer;
 import functions.Function2;
 import graphics.ColorValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.SelectionState;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 

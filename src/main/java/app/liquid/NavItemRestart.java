@@ -3,9 +3,9 @@ package app.liquid;
 import functions.Function0;
 import functions.Function2;
 import graphics.Color;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import kotlin.Unit;
 import ui.Modifier;
 
 /**

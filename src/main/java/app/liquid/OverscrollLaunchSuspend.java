@@ -32,7 +32,7 @@ public final class OverscrollLaunchSuspend extends app.coroutines.ContinuationLa
     @Override
     public final Object l(final Object result) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        f.a_2.G(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         final DampedDragState dampedDragState = this.state;
         // l only hands the three jobs to the scope and returns at once; none of them is awaited

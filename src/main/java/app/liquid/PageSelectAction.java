@@ -2,9 +2,9 @@ package app.liquid;
 
 import callbacks.ValueConsumer;
 import functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableIntState;
-import kotlin.Unit;
 
 /**
  * The callback field holds a Function1 in mode 0 and a ValueConsumer otherwise; the cast in invoke

@@ -1,11 +1,11 @@
 package app.liquid;
 
 import app.coroutines.ContinuationLambda;
-import kotlin.coroutines.Continuation;
 import functions.Function2;
-import runtime.CompositionLocal;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import util.Utils;
+import kotlin.coroutines.Continuation;
+import runtime.CompositionLocal;
 
 /**
  * Effect that writes each emitted page into the shared int state.
@@ -43,7 +43,7 @@ public final class PageUpdateEffect extends ContinuationLambda implements Functi
         int i = this.index;
         // The index is read before the failure check, so it is taken even when an exception is
         // about to be rethrown.
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CompositionLocal local = NavBarKt.iconLocal;
         this.state.h(i);
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.liquid;
 
-import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ContinuationLambda;
-import kotlin.coroutines.Continuation;
 import functions.Function2;
-import kotlin.ranges.RangesKt;
-import runtime.MutableIntState;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import util.Utils;
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.MutableIntState;
 
 /**
  * Effect that moves the indicator to the current page.
@@ -43,7 +43,7 @@ public final class PositionSyncEffect extends ContinuationLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Clamps the page into 0..pageCount-1, so a page of 7 with 5 pages moves to 4; a pageCount
         // of 0 gives an upper bound of -1.
         float f = (float)RangesKt.coerceIn(this.state.getIntValue(), 0, this.pageCount - 1);

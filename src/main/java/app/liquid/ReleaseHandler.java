@@ -1,12 +1,12 @@
 package app.liquid;
 
-import async.Builders;
-import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ContinuationLambda;
+import async.Builders;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import util.Utils;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Release step: ends the press, flings with the given velocity and decays any leftover drag.
@@ -34,7 +34,7 @@ public final class ReleaseHandler extends ContinuationLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DampedDragState controller = this.viewModel;
         OverscrollLaunchSuspend press = new OverscrollLaunchSuspend(controller, null);
         // The press animation runs in the controller's scope while the fling runs in the caller's,

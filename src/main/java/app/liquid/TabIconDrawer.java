@@ -1,6 +1,5 @@
 package app.liquid;
 
-import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawContext;
 import drawing.StrokeStyle;
 import functions.Callback;
@@ -10,7 +9,8 @@ import graphics.ColorValues;
 import graphics.IconPath;
 import graphics.PathFactory;
 import kotlin.Unit;
-import text.StringSearch;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one tab's icon on a canvas. An exact "+" name gets a filled accent badge. Every other name
@@ -70,7 +70,7 @@ public final class TabIconDrawer implements Callback, functions.Consumer {
             // Every test from here on is a substring check, and the order of the branches decides
             // the result. A name containing the home keyword gets the house, even if it also
             // contains a later keyword.
-            boolean isHome = StringSearch.contains(tabName, "首页");
+            boolean isHome = StringsKt.contains(tabName, "首页", false);
             long iconColor = this.color;
             if (isHome) {
                 IconPath housePath = PathFactory.create();
@@ -97,7 +97,7 @@ public final class TabIconDrawer implements Callback, functions.Consumer {
                 housePath.nativePath.close();
                 scope.drawPath(housePath, iconColor, stroke);
             } else {
-                if (StringSearch.contains(tabName, "分类") || StringSearch.contains(tabName, "浏览") || StringSearch.contains(tabName, "资料库")) {
+                if (StringsKt.contains(tabName, "分类", false) || StringsKt.contains(tabName, "浏览", false) || StringsKt.contains(tabName, "资料库", false)) {
                     // This branch draws a 2x2 grid of 6 dp cells with 3 dp gaps. The first
                     // column's left edge is center x - 6 - 1.5 = -7.5, and the step is 9, so the
                     // columns start at -7.5 and +1.5. The grid spans exactly -7.5..+7.5 and is
@@ -119,7 +119,7 @@ public final class TabIconDrawer implements Callback, functions.Consumer {
                             DrawContext.drawRoundRectDefault(scope, iconColor, cellX|cellY, cellExtent, ((long)Float.floatToRawIntBits(cellCorner)<<32|Float.floatToRawIntBits(cellCorner) & 0xFFFFFFFFL), stroke, 224);
                         }
                     }
-                } else if (StringSearch.contains(tabName, "服务")) {
+                } else if (StringsKt.contains(tabName, "服务", false)) {
                     // The case is a 16x11 dp box whose top-left is center minus (8, 2). Its top
                     // edge therefore lies 2 dp above center.
                     float caseLeft = Float.intBitsToFloat((int) (center >> 32)) - scope.dpToPx(8);
@@ -135,7 +135,7 @@ public final class TabIconDrawer implements Callback, functions.Consumer {
                     DrawContext.drawLineDefault(scope, iconColor, handleStart, (Offsets.minus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(4))<<32|Float.floatToRawIntBits(scope.dpToPx(7)) & 0xFFFFFFFFL))), strokeWidth, 480);
                     long otherHandleStart = Offsets.plus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(6))<<32|Float.floatToRawIntBits(-scope.dpToPx(2)) & 0xFFFFFFFFL));
                     DrawContext.drawLineDefault(scope, iconColor, otherHandleStart, (Offsets.plus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(4))<<32|Float.floatToRawIntBits(-scope.dpToPx(7)) & 0xFFFFFFFFL))), strokeWidth, 480);
-                } else if (StringSearch.contains(tabName, "购物车")) {
+                } else if (StringsKt.contains(tabName, "购物车", false)) {
                     // The cart handle is a short bar from (-9, -7) to (-6, -7). A slope then runs
                     // from (-6, -7) down to (-3, -2), and the basket hangs beneath it.
                     long handleStart = Offsets.minus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(9))<<32|(long)Float.floatToRawIntBits(scope.dpToPx(7)) & 0xFFFFFFFFL));
@@ -165,7 +165,7 @@ public final class TabIconDrawer implements Callback, functions.Consumer {
                     float secondWheelX = scope.dpToPx(7);
                     float secondWheelDrop = scope.dpToPx(7);
                     DrawContext.drawCircleDefault(scope, iconColor, secondWheelRadius, Offsets.plus(center, ((long)Float.floatToRawIntBits(secondWheelX)<<32|(long)Float.floatToRawIntBits(secondWheelDrop) & 0xFFFFFFFFL)), stroke, 104);
-                } else if (StringSearch.contains(tabName, "视频") || StringSearch.contains(tabName, "短剧")) {
+                } else if (StringsKt.contains(tabName, "视频", false) || StringsKt.contains(tabName, "短剧", false)) {
                     // The screen is a 14x14 dp rounded box with its top-left at (-9, -7), so its
                     // right edge is at +5. The play shape starts at that edge, at +5, and flares
                     // out to +10.
@@ -180,14 +180,14 @@ public final class TabIconDrawer implements Callback, functions.Consumer {
                     playPath.lineTo((Float.intBitsToFloat((int) (center >> 32)) + scope.dpToPx(10)), Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) + scope.dpToPx(7));
                     playPath.lineTo((Float.intBitsToFloat((int) (center >> 32)) + scope.dpToPx(5)), Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) + scope.dpToPx(4));
                     scope.drawPath(playPath, iconColor, stroke);
-                } else if (StringSearch.contains(tabName, "省钱")) {
+                } else if (StringsKt.contains(tabName, "省钱", false)) {
                     // This icon is a 9 dp circle with two 8 dp horizontal bars at y -3 and y +3. A
                     // 12 dp vertical bar through the center crosses both.
                     DrawContext.drawCircleDefault(scope, iconColor, scope.dpToPx(9), center, stroke, 104);
                     DrawContext.drawLineDefault(scope, iconColor, (Offsets.minus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(4))<<32|Float.floatToRawIntBits(scope.dpToPx(3)) & 0xFFFFFFFFL))), (Offsets.plus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(4))<<32|Float.floatToRawIntBits(scope.dpToPx(3)) & 0xFFFFFFFFL))), strokeWidth, 480);
                     DrawContext.drawLineDefault(scope, iconColor, (Offsets.minus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(4))<<32|(long)Float.floatToRawIntBits(-scope.dpToPx(3)) & 0xFFFFFFFFL))), (Offsets.plus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(4))<<32|Float.floatToRawIntBits(-scope.dpToPx(3)) & 0xFFFFFFFFL))), strokeWidth, 480);
                     DrawContext.drawLineDefault(scope, iconColor, (Offsets.minus(center, ((long)Float.floatToRawIntBits((float) 0)<<32|Float.floatToRawIntBits(scope.dpToPx(6)) & 0xFFFFFFFFL))), (Offsets.plus(center, ((long)Float.floatToRawIntBits((float) 0)<<32|Float.floatToRawIntBits(scope.dpToPx(6)) & 0xFFFFFFFFL))), strokeWidth, 480);
-                } else if (StringSearch.contains(tabName, "借钱")) {
+                } else if (StringsKt.contains(tabName, "借钱", false)) {
                     // The card is 20x14 dp, centered with its top-left at (-10, -7). It holds a
                     // 3.5 dp ring and two 1 dp filled dots at x -7 and x +7.
                     float cardLeft = (Float.intBitsToFloat((int) (center >> 32)) - scope.dpToPx(10));
@@ -197,12 +197,12 @@ public final class TabIconDrawer implements Callback, functions.Consumer {
                     DrawContext.drawCircleDefault(scope, iconColor, scope.dpToPx((float) 3.5), center, stroke, 104);
                     DrawContext.drawCircleDefault(scope, iconColor, scope.dpToPx(1), (Offsets.minus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(7))<<32|(long)Float.floatToRawIntBits((float) 0) & 0xFFFFFFFFL))), null, 120);
                     DrawContext.drawCircleDefault(scope, iconColor, scope.dpToPx(1), (Offsets.plus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(7))<<32|(long)Float.floatToRawIntBits((float) 0) & 0xFFFFFFFFL))), null, 120);
-                } else if (StringSearch.contains(tabName, "发现") || StringSearch.contains(tabName, "广场") || StringSearch.contains(tabName, "搜索") || StringSearch.contains(tabName, "雷达")) {
+                } else if (StringsKt.contains(tabName, "发现", false) || StringsKt.contains(tabName, "广场", false) || StringsKt.contains(tabName, "搜索", false) || StringsKt.contains(tabName, "雷达", false)) {
                     // The lens is offset by (-1, -1) and has an 8 dp radius. Its handle runs
                     // diagonally from (+5, +5) to (+10, +10).
                     DrawContext.drawCircleDefault(scope, iconColor, scope.dpToPx(8), (Offsets.minus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(1))<<32|(long)Float.floatToRawIntBits(scope.dpToPx(1)) & 0xFFFFFFFFL))), stroke, 104);
                     DrawContext.drawLineDefault(scope, iconColor, (Offsets.plus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(5))<<32|(long)Float.floatToRawIntBits(scope.dpToPx(5)) & 0xFFFFFFFFL))), (Offsets.plus(center, ((long)Float.floatToRawIntBits(scope.dpToPx(10))<<32|(long)Float.floatToRawIntBits(scope.dpToPx(10)) & 0xFFFFFFFFL))), scope.dpToPx(2), 480);
-                } else if (StringSearch.contains(tabName, "我") || StringSearch.contains(tabName, "个人")) {
+                } else if (StringsKt.contains(tabName, "我", false) || StringsKt.contains(tabName, "个人", false)) {
                     // The head is a 4 dp circle 5 dp above center. The shoulders are a quadratic
                     // curve from (-8, +9) to (+8, +9), with its control point at the center so the
                     // curve bows upward.
@@ -213,7 +213,7 @@ public final class TabIconDrawer implements Callback, functions.Consumer {
                     shoulderPath.moveTo(shoulderLeft, (centerY + scope.dpToPx(9)));
                     shoulderPath.nativePath.quadTo(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)), (Float.intBitsToFloat((int) (center >> 32)) + scope.dpToPx(8)), (Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) + scope.dpToPx(9)));
                     scope.drawPath(shoulderPath, iconColor, stroke);
-                } else if (StringSearch.contains(tabName, "消息") || StringSearch.contains(tabName, "聊天") || StringSearch.contains(tabName, "收件箱")) {
+                } else if (StringsKt.contains(tabName, "消息", false) || StringsKt.contains(tabName, "聊天", false) || StringsKt.contains(tabName, "收件箱", false)) {
                     float bubbleLeft = Float.intBitsToFloat((int) (center >> 32)) - scope.dpToPx(9);
                     float bubbleTop = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) - scope.dpToPx(7);
                     float bubbleRight = Float.intBitsToFloat((int) (center >> 32)) + scope.dpToPx(9);
@@ -232,7 +232,7 @@ public final class TabIconDrawer implements Callback, functions.Consumer {
                     tailPath.lineTo((Float.intBitsToFloat((int) (center >> 32)) - scope.dpToPx(6)), (Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) + scope.dpToPx(10)));
                     tailPath.lineTo((Float.intBitsToFloat((int) (center >> 32)) + scope.dpToPx(1)), (Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) + scope.dpToPx(6)));
                     scope.drawPath(tailPath, iconColor, stroke);
-                } else if (StringSearch.contains(tabName, "联系") || StringSearch.contains(tabName, "社区")) {
+                } else if (StringsKt.contains(tabName, "联系", false) || StringsKt.contains(tabName, "社区", false)) {
                     // This icon has the same head-and-shoulders geometry as the branch above, but
                     // it is reached only when no earlier keyword matched.
                     DrawContext.drawCircleDefault(scope, iconColor, scope.dpToPx(4), (Offsets.minus(center, ((long)Float.floatToRawIntBits((float) 0)<<32|(long)Float.floatToRawIntBits(scope.dpToPx(5)) & 0xFFFFFFFFL))), stroke, 104);
@@ -246,7 +246,7 @@ public final class TabIconDrawer implements Callback, functions.Consumer {
                     float endY = (Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) + scope.dpToPx(9));
                     shoulderPath.nativePath.quadTo(controlX, controlY, endX, endY);
                     scope.drawPath(shoulderPath, iconColor, stroke);
-                } else if (StringSearch.contains(tabName, "频道") || StringSearch.contains(tabName, "广播") || StringSearch.contains(tabName, "立即聆听")) {
+                } else if (StringsKt.contains(tabName, "频道", false) || StringsKt.contains(tabName, "广播", false) || StringsKt.contains(tabName, "立即聆听", false)) {
                     DrawContext.drawCircleDefault(scope, iconColor, scope.dpToPx(9), center, stroke, 104);
                     IconPath trianglePath = PathFactory.create();
                     float startX = Float.intBitsToFloat((int) (center >> 32)) - scope.dpToPx(3);

@@ -2,13 +2,13 @@ package app.liquid;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableIntState;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 

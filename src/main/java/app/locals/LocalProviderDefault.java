@@ -5,24 +5,21 @@ import K.i_2;
 
 import S.A_2;
 
-
+import app.liquid.NavBarKt;
+import app.saver.H_2;
 import app.theme.ColorSchemeValues;
 import app.theme.n_2;
+
+import kotlin.Unit;
 
 import l.C_2;
 import l.L_2;
 import l.S_2;
 
-import app.saver.H_2;
-
 import v.N0_2;
 import v.r_2;
 
 import v0.k_2;
-
-import app.liquid.NavBarKt;
-
-import kotlin.Unit;
 
 /**
  * One class serves many default providers; id selects the branch taken in a().

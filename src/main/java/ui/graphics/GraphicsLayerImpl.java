@@ -8,11 +8,11 @@ import F.SizedNode;
 
 import K1.ReceiverBlock;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import S.AppHelper;
 import S.RenderEffect;
 import S.Shape;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the size, density and scale a layer block sets, so the block's requested scale can be

@@ -2,12 +2,12 @@ package ui.graphics;
 
 import D0.LayoutDirection;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import K1.ValueProvider;
 
 import S.Outline;
 import S.Shape;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the last outline with the size, direction, density and shape it was made from. The cache

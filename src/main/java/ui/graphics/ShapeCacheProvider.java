@@ -3,12 +3,12 @@ package ui.graphics;
 import D0.Density;
 import D0.LayoutDirection;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import R.PackedSize;
 
 import S.Outline;
 import S.Shape;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shape that hands out the cache's outline and only rebuilds it when the inputs change.

@@ -1,10 +1,6 @@
 package ui.shadow;
 
-import kotlin.Unit;
-
 import B.GraphicsContext;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import K1.ReceiverBlock;
 
@@ -12,6 +8,9 @@ import S.Canvas;
 import S.Outline;
 
 import U.RecordScope;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the shadow into the layer. Its origin is shifted by twice the radius plus the offset, so

@@ -1,13 +1,13 @@
 package ui.shadow;
 
-import L.ModifierNode;
+import K1.ValueProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import L.ModifierNode;
 
 import i0.ModifierNodeElement;
 import i0.ModifierNodeKt;
 
-import K1.ValueProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.graphics.ShapeCache;
 
